@@ -1,0 +1,7 @@
+package io.github.valvonia.dialogue.feature.chat;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "io.github.valvonia.dialogue.feature.chat";
+  public static final String BUILD_TYPE = "debug";
+}

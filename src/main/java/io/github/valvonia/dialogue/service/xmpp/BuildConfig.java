@@ -1,0 +1,9 @@
+package io.github.valvonia.dialogue.service.xmpp;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+
+  public static final String LIBRARY_PACKAGE_NAME = "io.github.valvonia.dialogue.service.xmpp";
+
+  public static final String BUILD_TYPE = "debug";
+}
