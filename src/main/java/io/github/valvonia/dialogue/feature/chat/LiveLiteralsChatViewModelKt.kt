@@ -1,3 +1,5 @@
+@file:Suppress("WRONG_ANNOTATION_TARGET")
+
 package io.github.valvonia.dialogue.feature.chat
 
 import androidx.compose.runtime.InternalComposeApi

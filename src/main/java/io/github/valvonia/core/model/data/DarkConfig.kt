@@ -1,0 +1,7 @@
+package io.github.valvonia.core.model.data
+
+enum class DarkConfig {
+    FollowSystem,
+    Light,
+    Dark,
+}

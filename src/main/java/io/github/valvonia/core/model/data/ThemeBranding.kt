@@ -1,0 +1,6 @@
+package io.github.valvonia.core.model.data
+
+enum class ThemeBranding {
+    Default,
+    Android,
+}
