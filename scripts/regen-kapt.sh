@@ -12,7 +12,7 @@ LIST=scripts/kapt-generated.txt
 first=$(git rev-list --max-parents=0 HEAD | tail -1)
 original=$(mktemp); stash=$(mktemp -d)
 git ls-tree -r --name-only "$first" -- src/main/java | sed 's#^src/main/java/##' > "$original"
-(cd src/main/java && find . -name '*.java' ! -name BuildConfig.java ! -name R.java ! -name 'UserPreferences*.java' \
+(cd src/main/java && find . -name '*.java' ! -name BuildConfig.java ! -name R.java ! -name UserPreferences.java ! -name UserPreferencesOrBuilder.java ! -name UserPreferencesOuterClass.java \
   | sed 's#^\./##') | while read -r f; do mkdir -p "$stash/$(dirname "$f")"; mv "src/main/java/$f" "$stash/$f"; done
 restore() { cp -r "$stash"/. src/main/java/; }
 trap 'restore; echo "regen-kapt: failed, sources restored" >&2' ERR
