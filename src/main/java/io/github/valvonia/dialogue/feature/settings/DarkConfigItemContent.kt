@@ -11,6 +11,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -84,7 +85,7 @@ class DarkConfigItemContent(
 
             // At runtime a composable lambda takes the composer and change flags as extra arguments.
             @Suppress("UNCHECKED_CAST")
-            val itemContent = content as (DarkConfig, Composer, Int) -> Unit
+            val itemContent = content as ComposableLambda
             // Change flags of 0 leave config unknown, so the row content decides itself.
             itemContent(config, composer, 0)
         } else {
