@@ -6,7 +6,7 @@ import androidx.navigation.navigation
 import io.github.valvonia.dialogue.feature.conversations.ConversationsRoute
 
 fun NavGraphBuilder.conversationsGraph(
-    navigateToChat: (String) -> Unit,
+    onConversationClick: (String) -> Unit,
     nestedGraphs: NavGraphBuilder.() -> Unit,
 ) {
     // Navigating to ConversationsDestination.route opens this graph at its start destination.
@@ -18,7 +18,7 @@ fun NavGraphBuilder.conversationsGraph(
             route = ConversationsDestination.destination,
         ) {
             ConversationsRoute(
-                navigateToChat = navigateToChat,
+                navigateToChat = onConversationClick,
             )
         }
         // Runs inside this navigation block, so anything it registers belongs to this nested
