@@ -22,7 +22,7 @@ import io.github.valvonia.dialogue.core.datastore.di.DataStoreModule_ProvidesUse
  * The app's repositories over a real DataStore file and a real Room database, joined through the
  * generated factories as the app joins them. One instance per test.
  */
-class TestRepositories {
+open class TestRepositories {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val db = DatabaseModule_ProvidesDialogDatabaseFactory.providesDialogDatabase(context)
 

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 import org.jivesoftware.smack.XMPPConnection
 import org.jivesoftware.smack.filter.MessageTypeFilter
 import org.jivesoftware.smack.packet.ExtensionElement
@@ -22,6 +23,7 @@ import org.jivesoftware.smack.packet.StanzaBuilder
 import org.jivesoftware.smackx.chat_markers.element.ChatMarkersElements
 import org.jivesoftware.smackx.chatstates.ChatStateManager
 import org.jivesoftware.smackx.chatstates.packet.ChatStateExtension
+import org.jivesoftware.smackx.delay.packet.DelayInformation
 import org.jivesoftware.smackx.receipts.DeliveryReceiptManager
 import org.jivesoftware.smackx.receipts.DeliveryReceiptRequest
 import org.jxmpp.jid.impl.JidCreate
@@ -61,7 +63,9 @@ class MessageManagerImpl @Inject constructor(
                 stanzaId = message.stanzaId ?: UUID.randomUUID().toString(),
                 peerJid = peerJid,
                 body = body,
-                sendTime = Clock.System.now(),
+                // a message held offline keeps the time it was sent
+                sendTime = DelayInformation.from(message)?.stamp?.let { Instant.fromEpochMilliseconds(it.time) }
+                    ?: Clock.System.now(),
                 status = MessageStatus.Received,
             )
             messagesRepository.addMessage(received)

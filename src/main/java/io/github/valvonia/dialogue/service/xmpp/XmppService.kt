@@ -3,6 +3,7 @@ package io.github.valvonia.dialogue.service.xmpp
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
+import dagger.hilt.android.AndroidEntryPoint
 import io.github.valvonia.core.model.data.ConnectionStatus
 import io.github.valvonia.dialogue.core.data.repository.PreferencesRepository
 import io.github.valvonia.dialogue.service.xmpp.collector.AccountsCollector
@@ -20,7 +21,8 @@ import javax.inject.Inject
  * Keeps the stored account logged in while the app runs: each account to log in goes to the
  * XMPP manager, and each message that arrives while its chat is closed becomes a notification.
  */
-class XmppService : Service() {
+@AndroidEntryPoint(Service::class)
+class XmppService : Hilt_XmppService() {
     @Inject
     lateinit var xmppManager: XmppManager
 

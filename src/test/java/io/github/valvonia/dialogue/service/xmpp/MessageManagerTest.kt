@@ -1,11 +1,14 @@
 package io.github.valvonia.dialogue.service.xmpp
 
-import androidx.test.core.app.ApplicationProvider
 import io.github.valvonia.core.model.data.ChatState
 import io.github.valvonia.core.model.data.Message
 import io.github.valvonia.core.model.data.MessageStatus
 import io.github.valvonia.core.model.data.SendingChatState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.datetime.Clock
 import org.jivesoftware.smack.packet.StanzaBuilder
 import org.jivesoftware.smack.packet.Message as SmackMessage
@@ -25,7 +28,7 @@ import org.jivesoftware.smackx.chatstates.ChatState as SmackChatState
 
 @RunWith(RobolectricTestRunner::class)
 class MessageManagerTest {
-    private val graph = ServiceGraph(ApplicationProvider.getApplicationContext())
+    private val graph = ServiceGraph()
     private val dave = peer("dave")
     private val received = LinkedBlockingQueue<SmackMessage>()
 
@@ -37,7 +40,7 @@ class MessageManagerTest {
     fun tearDown() = runBlocking {
         graph.xmppManager.disconnect()
         dave.disconnect()
-        graph.db.close()
+        graph.close()
     }
 
     private fun next(): SmackMessage = received.poll(10, TimeUnit.SECONDS)!!
@@ -59,6 +62,26 @@ class MessageManagerTest {
                 .addExtension(ChatMarkersElements.DisplayedExtension("m-$body")).build(),
         )
         graph.messages.getMessagesStream("dave@localhost").await { it.single().status == MessageStatus.SentDisplayed }
+    }
+
+    @Test
+    fun peerMessageCountsAsUnreadUntilItsChatIsOpened(): Unit = runBlocking {
+        graph.xmppManager.login(account("alice"))
+        val unread = async(Dispatchers.IO) { graph.xmppManager.unreadMessages.first() }
+        dave.sendStanza(
+            StanzaBuilder.buildMessage("d-1").to(JidCreate.from("alice@localhost")).ofType(SmackMessage.Type.chat)
+                .setBody("are you there?").build(),
+        )
+        val conversation = graph.conversations.getConversation("dave@localhost").await { it?.unreadMessagesCount == 1 }
+        assertEquals("are you there?", conversation!!.lastMessage?.body)
+        assertEquals("are you there?", withTimeout(10_000) { unread.await() }.body)
+
+        // once the chat is open the message is answered with a displayed marker
+        graph.conversations.updateConversation("dave@localhost", 0, true)
+        graph.messages.getMessagesStream("dave@localhost").await { it.single().status == MessageStatus.ReceivedDisplayed }
+        var marker: ChatMarkersElements.DisplayedExtension? = null
+        while (marker == null) marker = ChatMarkersElements.DisplayedExtension.from(next())
+        assertEquals("d-1", marker.id)
     }
 
     @Test

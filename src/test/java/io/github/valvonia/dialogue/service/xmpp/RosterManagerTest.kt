@@ -1,6 +1,5 @@
 package io.github.valvonia.dialogue.service.xmpp
 
-import androidx.test.core.app.ApplicationProvider
 import io.github.valvonia.core.model.data.Contact
 import io.github.valvonia.core.model.data.Presence
 import kotlinx.coroutines.runBlocking
@@ -16,12 +15,12 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class RosterManagerTest {
-    private val graph = ServiceGraph(ApplicationProvider.getApplicationContext())
+    private val graph = ServiceGraph()
 
     @After
     fun tearDown() = runBlocking {
         graph.xmppManager.disconnect()
-        graph.db.close()
+        graph.close()
     }
 
     /** The peer accepts every subscription request. */

@@ -1,28 +1,12 @@
 package io.github.valvonia.dialogue.service.xmpp
 
-import android.content.Context
 import io.github.valvonia.core.model.data.Account
 import io.github.valvonia.core.model.data.AccountStatus
+import io.github.valvonia.dialogue.TestRepositories
 import io.github.valvonia.dialogue.core.common.coroutines.di.DispatchersModule_ProvidesIODispatcherFactory
-import io.github.valvonia.dialogue.core.data.repository.OfflineFirstContactsRepository_Factory
-import io.github.valvonia.dialogue.core.data.repository.OfflineFirstConversationsRepository_Factory
-import io.github.valvonia.dialogue.core.data.repository.OfflineFirstMessagesRepository_Factory
-import io.github.valvonia.dialogue.core.data.repository.OfflineFirstPreferencesRepository_Factory
-import io.github.valvonia.dialogue.core.data.repository.OfflineFirstSendingChatStatesRepository_Factory
-import io.github.valvonia.dialogue.core.database.di.DaosModule_ProvidesContactDaoFactory
-import io.github.valvonia.dialogue.core.database.di.DaosModule_ProvidesConversationDaoFactory
-import io.github.valvonia.dialogue.core.database.di.DaosModule_ProvidesMessageDaoFactory
-import io.github.valvonia.dialogue.core.database.di.DaosModule_ProvidesSendingChatStateDaoFactory
-import io.github.valvonia.dialogue.core.database.di.DatabaseModule_ProvidesDialogDatabaseFactory
-import io.github.valvonia.dialogue.core.database.transaction.MessageTransactionImpl_Factory
-import io.github.valvonia.dialogue.core.datastore.DialoguePreferencesDataSource_Factory
-import io.github.valvonia.dialogue.core.datastore.UserPreferencesSerializer_Factory
-import io.github.valvonia.dialogue.core.datastore.di.DataStoreModule_ProvidesUserPreferencesDataStoreFactory
-import io.github.valvonia.dialogue.service.xmpp.di.CollectorModule_ProvidesAccountsCollectorFactory
 import io.github.valvonia.dialogue.service.xmpp.di.CollectorModule_ProvidesChatStateCollectorFactory
 import io.github.valvonia.dialogue.service.xmpp.di.CollectorModule_ProvidesContactsCollectorFactory
 import io.github.valvonia.dialogue.service.xmpp.di.CollectorModule_ProvidesMessagesCollectorFactory
-import io.github.valvonia.dialogue.service.xmpp.notification.SystemNotificationManager_Factory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
@@ -32,32 +16,15 @@ import org.jivesoftware.smack.tcp.XMPPTCPConnectionConfiguration
 import java.net.InetAddress
 
 /**
- * The service's parts, built through the generated factories over a real database and DataStore,
- * as the app's component joins them.
+ * The service's parts, built through the generated factories over the real repositories, as the
+ * app's component joins them.
  */
-class ServiceGraph(context: Context) {
-    val db = DatabaseModule_ProvidesDialogDatabaseFactory.providesDialogDatabase(context)
-    val preferences = OfflineFirstPreferencesRepository_Factory.newInstance(
-        DialoguePreferencesDataSource_Factory.newInstance(
-            DataStoreModule_ProvidesUserPreferencesDataStoreFactory.providesUserPreferencesDataStore(
-                context,
-                UserPreferencesSerializer_Factory.newInstance(),
-            ),
-        ),
-    )
-    val contacts = OfflineFirstContactsRepository_Factory.newInstance(DaosModule_ProvidesContactDaoFactory.providesContactDao(db))
-    val conversations = OfflineFirstConversationsRepository_Factory.newInstance(
-        DaosModule_ProvidesConversationDaoFactory.providesConversationDao(db),
-    )
-    val messages = OfflineFirstMessagesRepository_Factory.newInstance(
-        DaosModule_ProvidesMessageDaoFactory.providesMessageDao(db),
-        MessageTransactionImpl_Factory.newInstance(db),
-    )
-    val chatStates = OfflineFirstSendingChatStatesRepository_Factory.newInstance(
-        DaosModule_ProvidesSendingChatStateDaoFactory.providesSendingChatStateDao(db),
-    )
+class ServiceGraph : TestRepositories() {
     val xmppManager = XmppManagerImpl_Factory.newInstance(
-        RosterManagerImpl_Factory.newInstance(CollectorModule_ProvidesContactsCollectorFactory.providesContactsCollector(contacts), contacts),
+        RosterManagerImpl_Factory.newInstance(
+            CollectorModule_ProvidesContactsCollectorFactory.providesContactsCollector(contacts),
+            contacts,
+        ),
         MessageManagerImpl_Factory.newInstance(
             CollectorModule_ProvidesMessagesCollectorFactory.providesMessagesCollector(messages),
             CollectorModule_ProvidesChatStateCollectorFactory.providesChatStateCollector(chatStates),
@@ -67,13 +34,6 @@ class ServiceGraph(context: Context) {
         preferences,
         DispatchersModule_ProvidesIODispatcherFactory.providesIODispatcher(),
     )
-
-    fun inject(service: XmppService) {
-        XmppService_MembersInjector.injectXmppManager(service, xmppManager)
-        XmppService_MembersInjector.injectPreferencesRepository(service, preferences)
-        XmppService_MembersInjector.injectAccountsCollector(service, CollectorModule_ProvidesAccountsCollectorFactory.providesAccountsCollector(preferences))
-        XmppService_MembersInjector.injectNotificationManager(service, SystemNotificationManager_Factory.newInstance(service.applicationContext))
-    }
 }
 
 fun account(name: String, password: String = "secret") =

@@ -1,6 +1,5 @@
 package io.github.valvonia.dialogue.service.xmpp
 
-import androidx.test.core.app.ApplicationProvider
 import io.github.valvonia.core.model.data.AccountStatus
 import io.github.valvonia.core.model.data.ConnectionStatus
 import kotlinx.coroutines.flow.first
@@ -14,12 +13,12 @@ import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class XmppManagerTest {
-    private val graph = ServiceGraph(ApplicationProvider.getApplicationContext())
+    private val graph = ServiceGraph()
 
     @After
     fun tearDown() = runBlocking {
         graph.xmppManager.disconnect()
-        graph.db.close()
+        graph.close()
     }
 
     @Test
