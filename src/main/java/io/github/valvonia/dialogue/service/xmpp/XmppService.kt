@@ -10,11 +10,9 @@ import io.github.valvonia.dialogue.service.xmpp.collector.AccountsCollector
 import io.github.valvonia.dialogue.service.xmpp.notification.NotificationManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 /**
@@ -50,7 +48,8 @@ class XmppService : Hilt_XmppService() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onDestroy() {
-        scope.launch { withContext(NonCancellable) { xmppManager.disconnect() } }.invokeOnCompletion { scope.cancel() }
+        // The collectors stop once the connection is closed.
+        scope.launch { xmppManager.disconnect() }.invokeOnCompletion { scope.cancel() }
         super.onDestroy()
     }
 }
