@@ -17,6 +17,9 @@ import io.github.valvonia.dialogue.core.database.transaction.MessageTransactionI
 import io.github.valvonia.dialogue.core.datastore.DialoguePreferencesDataSource_Factory
 import io.github.valvonia.dialogue.core.datastore.UserPreferencesSerializer_Factory
 import io.github.valvonia.dialogue.core.datastore.di.DataStoreModule_ProvidesUserPreferencesDataStoreFactory
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 
 /**
  * The app's repositories over a real DataStore file and a real Room database, joined through the
@@ -57,4 +60,14 @@ open class TestRepositories {
 fun ComposeTestRule.await(condition: () -> Boolean) = waitUntil(5_000) {
     waitForIdle()
     condition()
+}
+
+suspend fun <T> Flow<T>.await(predicate: (T) -> Boolean): T = withTimeout(10_000) { first(predicate) }
+
+fun waitUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(20)
+    }
 }

@@ -6,7 +6,7 @@ import io.github.valvonia.core.model.data.Account
 import io.github.valvonia.core.model.data.AccountStatus
 import io.github.valvonia.core.model.data.ConnectionStatus
 import io.github.valvonia.dialogue.TestRepositories
-import io.github.valvonia.dialogue.service.xmpp.waitUntil
+import io.github.valvonia.dialogue.waitUntil
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Test

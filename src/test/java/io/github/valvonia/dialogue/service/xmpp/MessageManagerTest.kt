@@ -4,6 +4,7 @@ import io.github.valvonia.core.model.data.ChatState
 import io.github.valvonia.core.model.data.Message
 import io.github.valvonia.core.model.data.MessageStatus
 import io.github.valvonia.core.model.data.SendingChatState
+import io.github.valvonia.dialogue.await
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first

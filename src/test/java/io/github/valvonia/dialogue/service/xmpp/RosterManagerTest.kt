@@ -2,6 +2,7 @@ package io.github.valvonia.dialogue.service.xmpp
 
 import io.github.valvonia.core.model.data.Contact
 import io.github.valvonia.core.model.data.Presence
+import io.github.valvonia.dialogue.await
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import org.jivesoftware.smack.roster.Roster

@@ -7,9 +7,6 @@ import io.github.valvonia.dialogue.core.common.coroutines.di.DispatchersModule_P
 import io.github.valvonia.dialogue.service.xmpp.di.CollectorModule_ProvidesChatStateCollectorFactory
 import io.github.valvonia.dialogue.service.xmpp.di.CollectorModule_ProvidesContactsCollectorFactory
 import io.github.valvonia.dialogue.service.xmpp.di.CollectorModule_ProvidesMessagesCollectorFactory
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withTimeout
 import org.jivesoftware.smack.ConnectionConfiguration.SecurityMode
 import org.jivesoftware.smack.tcp.XMPPTCPConnection
 import org.jivesoftware.smack.tcp.XMPPTCPConnectionConfiguration
@@ -50,14 +47,4 @@ fun peer(name: String): XMPPTCPConnection = XMPPTCPConnection(
 ).apply {
     connect()
     login()
-}
-
-suspend fun <T> Flow<T>.await(predicate: (T) -> Boolean): T = withTimeout(10_000) { first(predicate) }
-
-fun waitUntil(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!condition()) {
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(20)
-    }
 }

@@ -5,6 +5,8 @@ import android.content.Context
 import androidx.datastore.dataStoreFile
 import androidx.test.core.app.ApplicationProvider
 import io.github.valvonia.core.model.data.AccountStatus
+import io.github.valvonia.dialogue.await
+import io.github.valvonia.dialogue.waitUntil
 import io.github.valvonia.dialogue.core.datastore.UserPreferences
 import io.github.valvonia.dialogue.core.datastore.UserPreferencesSerializer
 import io.github.valvonia.dialogue.core.datastore.userPreferences
