@@ -13,9 +13,9 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/home/runner/work/dialogue/dialogue/core-ui/src/main/java/io/github/exampledev/dialogue/core/ui/ContactThumb.kt")
 object `LiveLiterals$ContactThumbKt` {
     /**
-     * The Boolean default, false, seeds the live state exactly as the Int literals do.
+     * The Boolean default, true, seeds the live state exactly as the Int literals do.
      */
-    private var `Boolean$param_smallShape$fun_ContactThumb`: Boolean = false
+    private var `Boolean$param_smallShape$fun_ContactThumb`: Boolean = true
     private var `State$Boolean$param_smallShape$fun_ContactThumb`: State<Boolean>? = null
 
     @LiveLiteralInfo(
@@ -70,10 +70,10 @@ object `LiveLiterals$ContactThumbKt` {
     }
 
     /**
-     * The if branch (42) and the else branch (56) are separate literals with separate keys and
+     * The if branch (40) and the else branch (56) are separate literals with separate keys and
      * states, so tuning one size leaves the other unchanged.
      */
-    private var `Int$$$this$call_$get_dp$$branch$if$arg_0$call_size$val_tmp1_modifier$fun_$anonymous$$arg_7$call_Surface$fun_ContactThumb`: Int = 42
+    private var `Int$$$this$call_$get_dp$$branch$if$arg_0$call_size$val_tmp1_modifier$fun_$anonymous$$arg_7$call_Surface$fun_ContactThumb`: Int = 40
     private var `State$Int$$$this$call_$get_dp$$branch$if$arg_0$call_size$val_tmp1_modifier$fun_$anonymous$$arg_7$call_Surface$fun_ContactThumb`: State<Int>? = null
 
     @LiveLiteralInfo(
