@@ -1,1 +1,0 @@
-package io.github.valvonia.dialogue.core.datastore
