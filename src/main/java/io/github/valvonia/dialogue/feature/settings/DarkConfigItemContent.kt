@@ -47,7 +47,7 @@ class DarkConfigItemContent(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            Text(text = config.name, modifier = Modifier)
+            Text(text = config.name)
             // The click lambda is remembered per callback and config, so recompositions reuse the
             // same instance.
             RadioButton(
@@ -66,17 +66,14 @@ class DarkConfigItemContent(
     ) {
         // Bits 1–3 describe scope and bits 4–6 describe index; a zero slot means unknown, so the
         // composer decides.
-        val dirty = changed.let {
-            var tmp0 = it
-            if (changed and 0b1110 == 0) {
-                tmp0 = tmp0 or
-                    if (composer.changed(scope)) 0b0100 else 0b0010
-            }
-            if (changed and 0b01110000 == 0) {
-                tmp0 = tmp0 or
-                    if (composer.changed(index)) 0b00100000 else 0b00010000
-            }
-            tmp0
+        var dirty = changed
+        if (changed and 0b1110 == 0) {
+            dirty = dirty or
+                if (composer.changed(scope)) 0b0100 else 0b0010
+        }
+        if (changed and 0b01110000 == 0) {
+            dirty = dirty or
+                if (composer.changed(index)) 0b00100000 else 0b00010000
         }
         // Skips only when bits 1, 4 and 7 are set, bits 0, 3, 6 and 9 are clear, and the composer
         // is skipping.
@@ -84,7 +81,6 @@ class DarkConfigItemContent(
             val config = items[index]
 
             // At runtime a composable lambda takes the composer and change flags as extra arguments.
-            @Suppress("UNCHECKED_CAST")
             val itemContent = content as ComposableLambda
             // Change flags of 0 leave config unknown, so the row content decides itself.
             itemContent(config, composer, 0)
