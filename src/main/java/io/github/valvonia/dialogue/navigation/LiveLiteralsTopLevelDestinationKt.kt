@@ -46,22 +46,21 @@ object `LiveLiterals$TopLevelDestinationKt` {
       return `Boolean$branch$when$fun_equals$class_TopLevelDestination`
     }
     // A local copy means the null check and the later use see the same reference.
-    val field = this.`State$Boolean$branch$when$fun_equals$class_TopLevelDestination`
-    val tmp0 = if (field == null) {
+    var state = `State$Boolean$branch$when$fun_equals$class_TopLevelDestination`
+    if (state == null) {
         // Reached only on the first enabled call for this key. The plain field is passed in as the
         // initial value.
-        val tmp1 = liveLiteral(
+        state = liveLiteral(
             "Boolean\$branch\$when\$fun-equals\$class-TopLevelDestination",
             `Boolean$branch$when$fun_equals$class_TopLevelDestination`
         )
         // Caching the holder means liveLiteral runs once per key. Every later call only reads from
         // the holder.
-        this.`State$Boolean$branch$when$fun_equals$class_TopLevelDestination` = tmp1
-        tmp1
-    } else field
+        `State$Boolean$branch$when$fun_equals$class_TopLevelDestination` = state
+    }
     // The value is read from the holder each time rather than stored, so a later change made
     // through this State reaches the caller.
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -79,16 +78,15 @@ object `LiveLiterals$TopLevelDestinationKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_TopLevelDestination`
     }
-    val field = this.`State$Boolean$branch$when_1$fun_equals$class_TopLevelDestination`
-    val tmp0 = if (field == null) {
-        val tmp1 = liveLiteral(
+    var state = `State$Boolean$branch$when_1$fun_equals$class_TopLevelDestination`
+    if (state == null) {
+        state = liveLiteral(
             "Boolean\$branch\$when-1\$fun-equals\$class-TopLevelDestination",
             `Boolean$branch$when_1$fun_equals$class_TopLevelDestination`
         )
-        this.`State$Boolean$branch$when_1$fun_equals$class_TopLevelDestination` = tmp1
-        tmp1
-    } else field
-    return tmp0.value
+        `State$Boolean$branch$when_1$fun_equals$class_TopLevelDestination` = state
+    }
+    return state.value
   }
 
   private var `Boolean$branch$when_2$fun_equals$class_TopLevelDestination`: Boolean = false
@@ -102,16 +100,15 @@ object `LiveLiterals$TopLevelDestinationKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_TopLevelDestination`
     }
-    val field = this.`State$Boolean$branch$when_2$fun_equals$class_TopLevelDestination`
-    val tmp0 = if (field == null) {
-        val tmp1 = liveLiteral(
+    var state = `State$Boolean$branch$when_2$fun_equals$class_TopLevelDestination`
+    if (state == null) {
+        state = liveLiteral(
             "Boolean\$branch\$when-2\$fun-equals\$class-TopLevelDestination",
             `Boolean$branch$when_2$fun_equals$class_TopLevelDestination`
         )
-        this.`State$Boolean$branch$when_2$fun_equals$class_TopLevelDestination` = tmp1
-        tmp1
-    } else field
-    return tmp0.value
+        `State$Boolean$branch$when_2$fun_equals$class_TopLevelDestination` = state
+    }
+    return state.value
   }
 
   private var `Boolean$branch$when_3$fun_equals$class_TopLevelDestination`: Boolean = false
@@ -125,16 +122,15 @@ object `LiveLiterals$TopLevelDestinationKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_3$fun_equals$class_TopLevelDestination`
     }
-    val field = this.`State$Boolean$branch$when_3$fun_equals$class_TopLevelDestination`
-    val tmp0 = if (field == null) {
-        val tmp1 = liveLiteral(
+    var state = `State$Boolean$branch$when_3$fun_equals$class_TopLevelDestination`
+    if (state == null) {
+        state = liveLiteral(
             "Boolean\$branch\$when-3\$fun-equals\$class-TopLevelDestination",
             `Boolean$branch$when_3$fun_equals$class_TopLevelDestination`
         )
-        this.`State$Boolean$branch$when_3$fun_equals$class_TopLevelDestination` = tmp1
-        tmp1
-    } else field
-    return tmp0.value
+        `State$Boolean$branch$when_3$fun_equals$class_TopLevelDestination` = state
+    }
+    return state.value
   }
 
   private var `Boolean$branch$when_4$fun_equals$class_TopLevelDestination`: Boolean = false
@@ -148,16 +144,15 @@ object `LiveLiterals$TopLevelDestinationKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_4$fun_equals$class_TopLevelDestination`
     }
-    val field = this.`State$Boolean$branch$when_4$fun_equals$class_TopLevelDestination`
-    val tmp0 = if (field == null) {
-        val tmp1 = liveLiteral(
+    var state = `State$Boolean$branch$when_4$fun_equals$class_TopLevelDestination`
+    if (state == null) {
+        state = liveLiteral(
             "Boolean\$branch\$when-4\$fun-equals\$class-TopLevelDestination",
             `Boolean$branch$when_4$fun_equals$class_TopLevelDestination`
         )
-        this.`State$Boolean$branch$when_4$fun_equals$class_TopLevelDestination` = tmp1
-        tmp1
-    } else field
-    return tmp0.value
+        `State$Boolean$branch$when_4$fun_equals$class_TopLevelDestination` = state
+    }
+    return state.value
   }
 
   private var `Boolean$branch$when_5$fun_equals$class_TopLevelDestination`: Boolean = false
@@ -171,16 +166,15 @@ object `LiveLiterals$TopLevelDestinationKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_5$fun_equals$class_TopLevelDestination`
     }
-    val field = this.`State$Boolean$branch$when_5$fun_equals$class_TopLevelDestination`
-    val tmp0 = if (field == null) {
-        val tmp1 = liveLiteral(
+    var state = `State$Boolean$branch$when_5$fun_equals$class_TopLevelDestination`
+    if (state == null) {
+        state = liveLiteral(
             "Boolean\$branch\$when-5\$fun-equals\$class-TopLevelDestination",
             `Boolean$branch$when_5$fun_equals$class_TopLevelDestination`
         )
-        this.`State$Boolean$branch$when_5$fun_equals$class_TopLevelDestination` = tmp1
-        tmp1
-    } else field
-    return tmp0.value
+        `State$Boolean$branch$when_5$fun_equals$class_TopLevelDestination` = state
+    }
+    return state.value
   }
 
   /**
@@ -198,16 +192,15 @@ object `LiveLiterals$TopLevelDestinationKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_TopLevelDestination`
     }
-    val field = this.`State$Boolean$fun_equals$class_TopLevelDestination`
-    val tmp0 = if (field == null) {
-        val tmp1 = liveLiteral(
+    var state = `State$Boolean$fun_equals$class_TopLevelDestination`
+    if (state == null) {
+        state = liveLiteral(
             "Boolean\$fun-equals\$class-TopLevelDestination",
             `Boolean$fun_equals$class_TopLevelDestination`
         )
-        this.`State$Boolean$fun_equals$class_TopLevelDestination` = tmp1
-        tmp1
-    } else field
-    return tmp0.value
+        `State$Boolean$fun_equals$class_TopLevelDestination` = state
+    }
+    return state.value
   }
 
   /**
@@ -226,17 +219,17 @@ object `LiveLiterals$TopLevelDestinationKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TopLevelDestination`
     }
-    val field = this.`State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TopLevelDestination`
-    val tmp0 = if (field == null) {
-        val tmp1 = liveLiteral(
+    var state =
+        `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TopLevelDestination`
+    if (state == null) {
+        state = liveLiteral(
             "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-TopLevelDestination",
             `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TopLevelDestination`
         )
-        this.`State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TopLevelDestination` =
-            tmp1
-        tmp1
-    } else field
-    return tmp0.value
+        `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_TopLevelDestination` =
+            state
+    }
+    return state.value
   }
 
   /**
@@ -258,18 +251,17 @@ object `LiveLiterals$TopLevelDestinationKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TopLevelDestination`
     }
-    val field =
-        this.`State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TopLevelDestination`
-    val tmp0 = if (field == null) {
-        val tmp1 = liveLiteral(
+    var state =
+        `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TopLevelDestination`
+    if (state == null) {
+        state = liveLiteral(
             "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-TopLevelDestination",
             `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TopLevelDestination`
         )
-        this.`State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TopLevelDestination` =
-            tmp1
-        tmp1
-    } else field
-    return tmp0.value
+        `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_TopLevelDestination` =
+            state
+    }
+    return state.value
   }
 
   /**
@@ -290,18 +282,17 @@ object `LiveLiterals$TopLevelDestinationKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TopLevelDestination`
     }
-    val field =
-        this.`State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TopLevelDestination`
-    val tmp0 = if (field == null) {
-        val tmp1 = liveLiteral(
+    var state =
+        `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TopLevelDestination`
+    if (state == null) {
+        state = liveLiteral(
             "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-TopLevelDestination",
             `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TopLevelDestination`
         )
-        this.`State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TopLevelDestination` =
-            tmp1
-        tmp1
-    } else field
-    return tmp0.value
+        `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_TopLevelDestination` =
+            state
+    }
+    return state.value
   }
 
   /**
@@ -318,16 +309,15 @@ object `LiveLiterals$TopLevelDestinationKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_TopLevelDestination`
     }
-    val field = this.`State$Int$class_TopLevelDestination`
-    val tmp0 = if (field == null) {
-        val tmp1 = liveLiteral(
+    var state = `State$Int$class_TopLevelDestination`
+    if (state == null) {
+        state = liveLiteral(
             "Int\$class-TopLevelDestination",
             `Int$class_TopLevelDestination`
         )
-        this.`State$Int$class_TopLevelDestination` = tmp1
-        tmp1
-    } else field
-    return tmp0.value
+        `State$Int$class_TopLevelDestination` = state
+    }
+    return state.value
   }
 
   /**
@@ -345,16 +335,15 @@ object `LiveLiterals$TopLevelDestinationKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_TopLevelDestination`
     }
-    val field = this.`State$String$0$str$fun_toString$class_TopLevelDestination`
-    val tmp0 = if (field == null) {
-        val tmp1 = liveLiteral(
+    var state = `State$String$0$str$fun_toString$class_TopLevelDestination`
+    if (state == null) {
+        state = liveLiteral(
             "String\$0\$str\$fun-toString\$class-TopLevelDestination",
             `String$0$str$fun_toString$class_TopLevelDestination`
         )
-        this.`State$String$0$str$fun_toString$class_TopLevelDestination` = tmp1
-        tmp1
-    } else field
-    return tmp0.value
+        `State$String$0$str$fun_toString$class_TopLevelDestination` = state
+    }
+    return state.value
   }
 
   /**
@@ -371,16 +360,15 @@ object `LiveLiterals$TopLevelDestinationKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_TopLevelDestination`
     }
-    val field = this.`State$String$1$str$fun_toString$class_TopLevelDestination`
-    val tmp0 = if (field == null) {
-        val tmp1 = liveLiteral(
+    var state = `State$String$1$str$fun_toString$class_TopLevelDestination`
+    if (state == null) {
+        state = liveLiteral(
             "String\$1\$str\$fun-toString\$class-TopLevelDestination",
             `String$1$str$fun_toString$class_TopLevelDestination`
         )
-        this.`State$String$1$str$fun_toString$class_TopLevelDestination` = tmp1
-        tmp1
-    } else field
-    return tmp0.value
+        `State$String$1$str$fun_toString$class_TopLevelDestination` = state
+    }
+    return state.value
   }
 
   /**
@@ -398,16 +386,15 @@ object `LiveLiterals$TopLevelDestinationKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun_toString$class_TopLevelDestination`
     }
-    val field = this.`State$String$10$str$fun_toString$class_TopLevelDestination`
-    val tmp0 = if (field == null) {
-        val tmp1 = liveLiteral(
+    var state = `State$String$10$str$fun_toString$class_TopLevelDestination`
+    if (state == null) {
+        state = liveLiteral(
             "String\$10\$str\$fun-toString\$class-TopLevelDestination",
             `String$10$str$fun_toString$class_TopLevelDestination`
         )
-        this.`State$String$10$str$fun_toString$class_TopLevelDestination` = tmp1
-        tmp1
-    } else field
-    return tmp0.value
+        `State$String$10$str$fun_toString$class_TopLevelDestination` = state
+    }
+    return state.value
   }
 
   /**
@@ -424,16 +411,15 @@ object `LiveLiterals$TopLevelDestinationKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun_toString$class_TopLevelDestination`
     }
-    val field = this.`State$String$12$str$fun_toString$class_TopLevelDestination`
-    val tmp0 = if (field == null) {
-        val tmp1 = liveLiteral(
+    var state = `State$String$12$str$fun_toString$class_TopLevelDestination`
+    if (state == null) {
+        state = liveLiteral(
             "String\$12\$str\$fun-toString\$class-TopLevelDestination",
             `String$12$str$fun_toString$class_TopLevelDestination`
         )
-        this.`State$String$12$str$fun_toString$class_TopLevelDestination` = tmp1
-        tmp1
-    } else field
-    return tmp0.value
+        `State$String$12$str$fun_toString$class_TopLevelDestination` = state
+    }
+    return state.value
   }
 
   /**
@@ -451,16 +437,15 @@ object `LiveLiterals$TopLevelDestinationKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_TopLevelDestination`
     }
-    val field = this.`State$String$3$str$fun_toString$class_TopLevelDestination`
-    val tmp0 = if (field == null) {
-        val tmp1 = liveLiteral(
+    var state = `State$String$3$str$fun_toString$class_TopLevelDestination`
+    if (state == null) {
+        state = liveLiteral(
             "String\$3\$str\$fun-toString\$class-TopLevelDestination",
             `String$3$str$fun_toString$class_TopLevelDestination`
         )
-        this.`State$String$3$str$fun_toString$class_TopLevelDestination` = tmp1
-        tmp1
-    } else field
-    return tmp0.value
+        `State$String$3$str$fun_toString$class_TopLevelDestination` = state
+    }
+    return state.value
   }
 
   /**
@@ -477,16 +462,15 @@ object `LiveLiterals$TopLevelDestinationKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_TopLevelDestination`
     }
-    val field = this.`State$String$4$str$fun_toString$class_TopLevelDestination`
-    val tmp0 = if (field == null) {
-        val tmp1 = liveLiteral(
+    var state = `State$String$4$str$fun_toString$class_TopLevelDestination`
+    if (state == null) {
+        state = liveLiteral(
             "String\$4\$str\$fun-toString\$class-TopLevelDestination",
             `String$4$str$fun_toString$class_TopLevelDestination`
         )
-        this.`State$String$4$str$fun_toString$class_TopLevelDestination` = tmp1
-        tmp1
-    } else field
-    return tmp0.value
+        `State$String$4$str$fun_toString$class_TopLevelDestination` = state
+    }
+    return state.value
   }
 
   /**
@@ -503,16 +487,15 @@ object `LiveLiterals$TopLevelDestinationKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_TopLevelDestination`
     }
-    val field = this.`State$String$6$str$fun_toString$class_TopLevelDestination`
-    val tmp0 = if (field == null) {
-        val tmp1 = liveLiteral(
+    var state = `State$String$6$str$fun_toString$class_TopLevelDestination`
+    if (state == null) {
+        state = liveLiteral(
             "String\$6\$str\$fun-toString\$class-TopLevelDestination",
             `String$6$str$fun_toString$class_TopLevelDestination`
         )
-        this.`State$String$6$str$fun_toString$class_TopLevelDestination` = tmp1
-        tmp1
-    } else field
-    return tmp0.value
+        `State$String$6$str$fun_toString$class_TopLevelDestination` = state
+    }
+    return state.value
   }
 
   /**
@@ -529,16 +512,15 @@ object `LiveLiterals$TopLevelDestinationKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun_toString$class_TopLevelDestination`
     }
-    val field = this.`State$String$7$str$fun_toString$class_TopLevelDestination`
-    val tmp0 = if (field == null) {
-        val tmp1 = liveLiteral(
+    var state = `State$String$7$str$fun_toString$class_TopLevelDestination`
+    if (state == null) {
+        state = liveLiteral(
             "String\$7\$str\$fun-toString\$class-TopLevelDestination",
             `String$7$str$fun_toString$class_TopLevelDestination`
         )
-        this.`State$String$7$str$fun_toString$class_TopLevelDestination` = tmp1
-        tmp1
-    } else field
-    return tmp0.value
+        `State$String$7$str$fun_toString$class_TopLevelDestination` = state
+    }
+    return state.value
   }
 
   /**
@@ -555,15 +537,14 @@ object `LiveLiterals$TopLevelDestinationKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun_toString$class_TopLevelDestination`
     }
-    val field = this.`State$String$9$str$fun_toString$class_TopLevelDestination`
-    val tmp0 = if (field == null) {
-        val tmp1 = liveLiteral(
+    var state = `State$String$9$str$fun_toString$class_TopLevelDestination`
+    if (state == null) {
+        state = liveLiteral(
             "String\$9\$str\$fun-toString\$class-TopLevelDestination",
             `String$9$str$fun_toString$class_TopLevelDestination`
         )
-        this.`State$String$9$str$fun_toString$class_TopLevelDestination` = tmp1
-        tmp1
-    } else field
-    return tmp0.value
+        `State$String$9$str$fun_toString$class_TopLevelDestination` = state
+    }
+    return state.value
   }
 }

@@ -48,30 +48,26 @@ object `LiveLiterals$SettingsScreenKt` {
       // The State is looked up once and cached in this field. Later calls skip liveLiteral, so
       // changing darkConfigColumnPaddingValue after the first call made while live literals are on
       // no longer changes the result.
-      val tmpState = darkConfigColumnPaddingState
-      if (tmpState == null) {
+      var state = darkConfigColumnPaddingState
+      if (state == null) {
           // This key text must stay identical to the key in the annotation above, or the literal
           // is tracked under a different entry.
-          val tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-DarkConfig", darkConfigColumnPaddingValue)
-              darkConfigColumnPaddingState = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+          state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-DarkConfig", darkConfigColumnPaddingValue)
+          darkConfigColumnPaddingState = state
+      }
+      state.value
   }
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ThemeBranding", offset = 4623)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_ThemeBranding`(): Int = if (!isLiveLiteralsEnabled) {
       themeBrandingColumnPaddingValue
   } else {
-      val tmpState = themeBrandingColumnPaddingState
-      if (tmpState == null) {
-          val tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ThemeBranding", themeBrandingColumnPaddingValue)
-              themeBrandingColumnPaddingState = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+      var state = themeBrandingColumnPaddingState
+      if (state == null) {
+          state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ThemeBranding", themeBrandingColumnPaddingValue)
+          themeBrandingColumnPaddingState = state
+      }
+      state.value
   }
 
   /**
@@ -82,28 +78,24 @@ object `LiveLiterals$SettingsScreenKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_DarkConfig`(): Int = if (!isLiveLiteralsEnabled) {
       darkConfigItemPaddingValue
   } else {
-      val tmpState = darkConfigItemPaddingState
-      if (tmpState == null) {
-          val tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-DarkConfig", darkConfigItemPaddingValue)
-              darkConfigItemPaddingState = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+      var state = darkConfigItemPaddingState
+      if (state == null) {
+          state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-DarkConfig", darkConfigItemPaddingValue)
+          darkConfigItemPaddingState = state
+      }
+      state.value
   }
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ThemeBranding", offset = 5089)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_ThemeBranding`(): Int = if (!isLiveLiteralsEnabled) {
       themeBrandingItemPaddingValue
   } else {
-      val tmpState = themeBrandingItemPaddingState
-      if (tmpState == null) {
-          val tmp = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ThemeBranding", themeBrandingItemPaddingValue)
-              themeBrandingItemPaddingState = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+      var state = themeBrandingItemPaddingState
+      if (state == null) {
+          state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ThemeBranding", themeBrandingItemPaddingValue)
+          themeBrandingItemPaddingState = state
+      }
+      state.value
   }
 
   /**
@@ -113,27 +105,23 @@ object `LiveLiterals$SettingsScreenKt` {
   fun `String$arg_0$call_DarkConfig$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Scaffold$fun_SettingsScreen`(): String = if (!isLiveLiteralsEnabled) {
       darkConfigTitleValue
   } else {
-      val tmpState = darkConfigTitleState
-      if (tmpState == null) {
-          val tmp = liveLiteral("String\$arg-0\$call-DarkConfig\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-8\$call-Scaffold\$fun-SettingsScreen", darkConfigTitleValue)
-              darkConfigTitleState = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+      var state = darkConfigTitleState
+      if (state == null) {
+          state = liveLiteral("String\$arg-0\$call-DarkConfig\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-8\$call-Scaffold\$fun-SettingsScreen", darkConfigTitleValue)
+          darkConfigTitleState = state
+      }
+      state.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-ThemeBranding\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-8\$call-Scaffold\$fun-SettingsScreen", offset = 3539)
   fun `String$arg_0$call_ThemeBranding$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Scaffold$fun_SettingsScreen`(): String = if (!isLiveLiteralsEnabled) {
       themeBrandingTitleValue
   } else {
-      val tmpState = themeBrandingTitleState
-      if (tmpState == null) {
-          val tmp = liveLiteral("String\$arg-0\$call-ThemeBranding\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-8\$call-Scaffold\$fun-SettingsScreen", themeBrandingTitleValue)
-              themeBrandingTitleState = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+      var state = themeBrandingTitleState
+      if (state == null) {
+          state = liveLiteral("String\$arg-0\$call-ThemeBranding\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-8\$call-Scaffold\$fun-SettingsScreen", themeBrandingTitleValue)
+          themeBrandingTitleState = state
+      }
+      state.value
   }
 }

@@ -82,16 +82,14 @@ object `LiveLiterals$SettingsViewModelKt` {
   } else {
       // The cached State wins over the Value field once it exists, so later edits to
       // successEqualsWhenBranchValue do not affect the result while live literals are on.
-      val tmpState = successEqualsWhenBranchState
-      if (tmpState == null) {
+      var state = successEqualsWhenBranchState
+      if (state == null) {
           // This key must stay identical to the annotation key above, so the lookup and the
           // annotation refer to the same entry.
-          val tmp = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Success\$class-SettingsUiState", successEqualsWhenBranchValue)
-              successEqualsWhenBranchState = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+          state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Success\$class-SettingsUiState", successEqualsWhenBranchValue)
+          successEqualsWhenBranchState = state
+      }
+      state.value
   }
 
   /**
@@ -101,56 +99,48 @@ object `LiveLiterals$SettingsViewModelKt` {
   fun `Boolean$branch$when_1$fun_equals$class_Success$class_SettingsUiState`(): Boolean = if (!isLiveLiteralsEnabled) {
       successEqualsWhenBranch1Value
   } else {
-      val tmpState = successEqualsWhenBranch1State
-      if (tmpState == null) {
-          val tmp = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-SettingsUiState", successEqualsWhenBranch1Value)
-              successEqualsWhenBranch1State = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+      var state = successEqualsWhenBranch1State
+      if (state == null) {
+          state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Success\$class-SettingsUiState", successEqualsWhenBranch1Value)
+          successEqualsWhenBranch1State = state
+      }
+      state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-SettingsUiState", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_Success$class_SettingsUiState`(): Boolean = if (!isLiveLiteralsEnabled) {
       successEqualsWhenBranch2Value
   } else {
-      val tmpState = successEqualsWhenBranch2State
-      if (tmpState == null) {
-          val tmp = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-SettingsUiState", successEqualsWhenBranch2Value)
-              successEqualsWhenBranch2State = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+      var state = successEqualsWhenBranch2State
+      if (state == null) {
+          state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Success\$class-SettingsUiState", successEqualsWhenBranch2Value)
+          successEqualsWhenBranch2State = state
+      }
+      state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-Success\$class-SettingsUiState", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_Success$class_SettingsUiState`(): Boolean = if (!isLiveLiteralsEnabled) {
       successEqualsWhenBranch3Value
   } else {
-      val tmpState = successEqualsWhenBranch3State
-      if (tmpState == null) {
-          val tmp = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-Success\$class-SettingsUiState", successEqualsWhenBranch3Value)
-              successEqualsWhenBranch3State = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+      var state = successEqualsWhenBranch3State
+      if (state == null) {
+          state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-Success\$class-SettingsUiState", successEqualsWhenBranch3Value)
+          successEqualsWhenBranch3State = state
+      }
+      state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-Success\$class-SettingsUiState", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_Success$class_SettingsUiState`(): Boolean = if (!isLiveLiteralsEnabled) {
       successEqualsWhenBranch4Value
   } else {
-      val tmpState = successEqualsWhenBranch4State
-      if (tmpState == null) {
-          val tmp = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-Success\$class-SettingsUiState", successEqualsWhenBranch4Value)
-              successEqualsWhenBranch4State = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+      var state = successEqualsWhenBranch4State
+      if (state == null) {
+          state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-Success\$class-SettingsUiState", successEqualsWhenBranch4Value)
+          successEqualsWhenBranch4State = state
+      }
+      state.value
   }
 
   /**
@@ -161,14 +151,12 @@ object `LiveLiterals$SettingsViewModelKt` {
   fun `Boolean$fun_equals$class_Success$class_SettingsUiState`(): Boolean = if (!isLiveLiteralsEnabled) {
       successEqualsValue
   } else {
-      val tmpState = successEqualsState
-      if (tmpState == null) {
-          val tmp = liveLiteral("Boolean\$fun-equals\$class-Success\$class-SettingsUiState", successEqualsValue)
-              successEqualsState = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+      var state = successEqualsState
+      if (state == null) {
+          state = liveLiteral("Boolean\$fun-equals\$class-Success\$class-SettingsUiState", successEqualsValue)
+          successEqualsState = state
+      }
+      state.value
   }
 
   /**
@@ -180,14 +168,12 @@ object `LiveLiterals$SettingsViewModelKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Success$class_SettingsUiState`(): Int = if (!isLiveLiteralsEnabled) {
       successHashMultiplierValue
   } else {
-      val tmpState = successHashMultiplierState
-      if (tmpState == null) {
-          val tmp = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Success\$class-SettingsUiState", successHashMultiplierValue)
-              successHashMultiplierState = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+      var state = successHashMultiplierState
+      if (state == null) {
+          state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Success\$class-SettingsUiState", successHashMultiplierValue)
+          successHashMultiplierState = state
+      }
+      state.value
   }
 
   /**
@@ -198,14 +184,12 @@ object `LiveLiterals$SettingsViewModelKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Success$class_SettingsUiState`(): Int = if (!isLiveLiteralsEnabled) {
       successHashMultiplier1Value
   } else {
-      val tmpState = successHashMultiplier1State
-      if (tmpState == null) {
-          val tmp = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Success\$class-SettingsUiState", successHashMultiplier1Value)
-              successHashMultiplier1State = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+      var state = successHashMultiplier1State
+      if (state == null) {
+          state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Success\$class-SettingsUiState", successHashMultiplier1Value)
+          successHashMultiplier1State = state
+      }
+      state.value
   }
 
   /**
@@ -215,42 +199,36 @@ object `LiveLiterals$SettingsViewModelKt` {
   fun `Int$class_Loading$class_SettingsUiState`(): Int = if (!isLiveLiteralsEnabled) {
       loadingStateCodeValue
   } else {
-      val tmpState = loadingStateCodeState
-      if (tmpState == null) {
-          val tmp = liveLiteral("Int\$class-Loading\$class-SettingsUiState", loadingStateCodeValue)
-              loadingStateCodeState = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+      var state = loadingStateCodeState
+      if (state == null) {
+          state = liveLiteral("Int\$class-Loading\$class-SettingsUiState", loadingStateCodeValue)
+          loadingStateCodeState = state
+      }
+      state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-SettingsViewModel", offset = -1)
   fun `Int$class_SettingsViewModel`(): Int = if (!isLiveLiteralsEnabled) {
       settingsViewModelIdValue
   } else {
-      val tmpState = settingsViewModelIdState
-      if (tmpState == null) {
-          val tmp = liveLiteral("Int\$class-SettingsViewModel", settingsViewModelIdValue)
-              settingsViewModelIdState = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+      var state = settingsViewModelIdState
+      if (state == null) {
+          state = liveLiteral("Int\$class-SettingsViewModel", settingsViewModelIdValue)
+          settingsViewModelIdState = state
+      }
+      state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-Success\$class-SettingsUiState", offset = -1)
   fun `Int$class_Success$class_SettingsUiState`(): Int = if (!isLiveLiteralsEnabled) {
       successStateIdValue
   } else {
-      val tmpState = successStateIdState
-      if (tmpState == null) {
-          val tmp = liveLiteral("Int\$class-Success\$class-SettingsUiState", successStateIdValue)
-              successStateIdState = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+      var state = successStateIdState
+      if (state == null) {
+          state = liveLiteral("Int\$class-Success\$class-SettingsUiState", successStateIdValue)
+          successStateIdState = state
+      }
+      state.value
   }
 
   /**
@@ -261,56 +239,48 @@ object `LiveLiterals$SettingsViewModelKt` {
   fun `String$0$str$fun_toString$class_Success$class_SettingsUiState`(): String = if (!isLiveLiteralsEnabled) {
       successPrefixValue
   } else {
-      val tmpState = successPrefixState
-      if (tmpState == null) {
-          val tmp = liveLiteral("String\$0\$str\$fun-toString\$class-Success\$class-SettingsUiState", successPrefixValue)
-              successPrefixState = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+      var state = successPrefixState
+      if (state == null) {
+          state = liveLiteral("String\$0\$str\$fun-toString\$class-Success\$class-SettingsUiState", successPrefixValue)
+          successPrefixState = state
+      }
+      state.value
   }
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Success\$class-SettingsUiState", offset = -2)
   fun `String$1$str$fun_toString$class_Success$class_SettingsUiState`(): String = if (!isLiveLiteralsEnabled) {
       themeConfigLabelValue
   } else {
-      val tmpState = themeConfigLabelState
-      if (tmpState == null) {
-          val tmp = liveLiteral("String\$1\$str\$fun-toString\$class-Success\$class-SettingsUiState", themeConfigLabelValue)
-              themeConfigLabelState = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+      var state = themeConfigLabelState
+      if (state == null) {
+          state = liveLiteral("String\$1\$str\$fun-toString\$class-Success\$class-SettingsUiState", themeConfigLabelValue)
+          themeConfigLabelState = state
+      }
+      state.value
   }
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Success\$class-SettingsUiState", offset = -2)
   fun `String$3$str$fun_toString$class_Success$class_SettingsUiState`(): String = if (!isLiveLiteralsEnabled) {
       themeConfigSeparatorValue
   } else {
-      val tmpState = themeConfigSeparatorState
-      if (tmpState == null) {
-          val tmp = liveLiteral("String\$3\$str\$fun-toString\$class-Success\$class-SettingsUiState", themeConfigSeparatorValue)
-              themeConfigSeparatorState = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+      var state = themeConfigSeparatorState
+      if (state == null) {
+          state = liveLiteral("String\$3\$str\$fun-toString\$class-Success\$class-SettingsUiState", themeConfigSeparatorValue)
+          themeConfigSeparatorState = state
+      }
+      state.value
   }
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-Success\$class-SettingsUiState", offset = -2)
   fun `String$4$str$fun_toString$class_Success$class_SettingsUiState`(): String = if (!isLiveLiteralsEnabled) {
       themeBrandingsLabelValue
   } else {
-      val tmpState = themeBrandingsLabelState
-      if (tmpState == null) {
-          val tmp = liveLiteral("String\$4\$str\$fun-toString\$class-Success\$class-SettingsUiState", themeBrandingsLabelValue)
-              themeBrandingsLabelState = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+      var state = themeBrandingsLabelState
+      if (state == null) {
+          state = liveLiteral("String\$4\$str\$fun-toString\$class-Success\$class-SettingsUiState", themeBrandingsLabelValue)
+          themeBrandingsLabelState = state
+      }
+      state.value
   }
 
   /**
@@ -321,41 +291,35 @@ object `LiveLiterals$SettingsViewModelKt` {
   fun `String$6$str$fun_toString$class_Success$class_SettingsUiState`(): String = if (!isLiveLiteralsEnabled) {
       themeBrandingsSeparatorValue
   } else {
-      val tmpState = themeBrandingsSeparatorState
-      if (tmpState == null) {
-          val tmp = liveLiteral("String\$6\$str\$fun-toString\$class-Success\$class-SettingsUiState", themeBrandingsSeparatorValue)
-              themeBrandingsSeparatorState = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+      var state = themeBrandingsSeparatorState
+      if (state == null) {
+          state = liveLiteral("String\$6\$str\$fun-toString\$class-Success\$class-SettingsUiState", themeBrandingsSeparatorValue)
+          themeBrandingsSeparatorState = state
+      }
+      state.value
   }
 
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-Success\$class-SettingsUiState", offset = -2)
   fun `String$7$str$fun_toString$class_Success$class_SettingsUiState`(): String = if (!isLiveLiteralsEnabled) {
       darkConfigsLabelValue
   } else {
-      val tmpState = darkConfigsLabelState
-      if (tmpState == null) {
-          val tmp = liveLiteral("String\$7\$str\$fun-toString\$class-Success\$class-SettingsUiState", darkConfigsLabelValue)
-              darkConfigsLabelState = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+      var state = darkConfigsLabelState
+      if (state == null) {
+          state = liveLiteral("String\$7\$str\$fun-toString\$class-Success\$class-SettingsUiState", darkConfigsLabelValue)
+          darkConfigsLabelState = state
+      }
+      state.value
   }
 
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-Success\$class-SettingsUiState", offset = -2)
   fun `String$9$str$fun_toString$class_Success$class_SettingsUiState`(): String = if (!isLiveLiteralsEnabled) {
       successSuffixValue
   } else {
-      val tmpState = successSuffixState
-      if (tmpState == null) {
-          val tmp = liveLiteral("String\$9\$str\$fun-toString\$class-Success\$class-SettingsUiState", successSuffixValue)
-              successSuffixState = tmp
-              tmp
-      } else {
-       tmpState
-      }.value
+      var state = successSuffixState
+      if (state == null) {
+          state = liveLiteral("String\$9\$str\$fun-toString\$class-Success\$class-SettingsUiState", successSuffixValue)
+          successSuffixState = state
+      }
+      state.value
   }
 }

@@ -33,18 +33,17 @@ object `LiveLiterals$BackgroundKt` {
     if (!isLiveLiteralsEnabled) {
       return backgroundArg7Value
     }
-    val tmp0 = backgroundArg7State
-    val tmp1 = if (tmp0 == null) {
+    var state = backgroundArg7State
+    if (state == null) {
       // The key must stay identical to the one in the annotation above, so that both refer to the
       // same literal.
-      val tmp2 = liveLiteral(
+      state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-provides\$0\$vararg\$arg-0\$call-CompositionLocalProvider\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-DialogueBackground",
         backgroundArg7Value
       )
-      backgroundArg7State = tmp2
-      tmp2
-    } else tmp0
-    return tmp1.value
+      backgroundArg7State = state
+    }
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$branch\$if\$val-tmp1_tonalElevation\$fun-DialogueBackground", offset = 1215)
@@ -52,15 +51,14 @@ object `LiveLiterals$BackgroundKt` {
     if (!isLiveLiteralsEnabled) {
       return backgroundTonalElevationValue
     }
-    val tmp0 = backgroundTonalElevationState
-    val tmp1 = if (tmp0 == null) {
-      val tmp2 = liveLiteral(
+    var state = backgroundTonalElevationState
+    if (state == null) {
+      state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$branch\$if\$val-tmp1_tonalElevation\$fun-DialogueBackground",
         backgroundTonalElevationValue
       )
-      backgroundTonalElevationState = tmp2
-      tmp2
-    } else tmp0
-    return tmp1.value
+      backgroundTonalElevationState = state
+    }
+    return state.value
   }
 }

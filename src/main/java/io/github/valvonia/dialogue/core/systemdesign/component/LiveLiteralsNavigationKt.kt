@@ -36,20 +36,19 @@ object `LiveLiterals$NavigationKt` {
     if (!isLiveLiteralsEnabled) {
       return navigationItemAlwaysShowLabelValue
     }
-    val tmp0 = navigationItemAlwaysShowLabelState
-    val tmp1 = if (tmp0 == null) {
+    var state = navigationItemAlwaysShowLabelState
+    if (state == null) {
       // This key repeats the annotation's key above. Keep the two identical when editing either
       // one.
-      val tmp2 = liveLiteral(
+      state = liveLiteral(
         "Boolean\$param-alwaysShowLabel\$fun-DialogueNavigationBarItem",
         navigationItemAlwaysShowLabelValue
       )
-      navigationItemAlwaysShowLabelState = tmp2
-      tmp2
-    } else tmp0
+      navigationItemAlwaysShowLabelState = state
+    }
     // Reading through the State means a value changed at run time is returned here on the next
     // call.
-    return tmp1.value
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$param-enabled\$fun-DialogueNavigationBarItem", offset = 1679)
@@ -57,16 +56,15 @@ object `LiveLiterals$NavigationKt` {
     if (!isLiveLiteralsEnabled) {
       return navigationItemEnabledValue
     }
-    val tmp0 = navigationItemEnabledState
-    val tmp1 = if (tmp0 == null) {
-      val tmp2 = liveLiteral(
+    var state = navigationItemEnabledState
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$param-enabled\$fun-DialogueNavigationBarItem",
         navigationItemEnabledValue
       )
-      navigationItemEnabledState = tmp2
-      tmp2
-    } else tmp0
-    return tmp1.value
+      navigationItemEnabledState = state
+    }
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-NavigationBar\$fun-DialogueNavigationBar", offset = 3149)
@@ -74,16 +72,15 @@ object `LiveLiterals$NavigationKt` {
     if (!isLiveLiteralsEnabled) {
       return navigationArg3Value
     }
-    val tmp0 = navigationArg3State
-    val tmp1 = if (tmp0 == null) {
-      val tmp2 = liveLiteral(
+    var state = navigationArg3State
+    if (state == null) {
+      state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-NavigationBar\$fun-DialogueNavigationBar",
         navigationArg3Value
       )
-      navigationArg3State = tmp2
-      tmp2
-    } else tmp0
-    return tmp1.value
+      navigationArg3State = state
+    }
+    return state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-DialogueNavigationDefaults", offset = -1)
@@ -93,15 +90,14 @@ object `LiveLiterals$NavigationKt` {
     if (!isLiveLiteralsEnabled) {
       return navigationDefaultsValue
     }
-    val tmp0 = navigationDefaultsState
-    val tmp1 = if (tmp0 == null) {
-      val tmp2 = liveLiteral(
+    var state = navigationDefaultsState
+    if (state == null) {
+      state = liveLiteral(
         "Int\$class-DialogueNavigationDefaults",
         navigationDefaultsValue
       )
-      navigationDefaultsState = tmp2
-      tmp2
-    } else tmp0
-    return tmp1.value
+      navigationDefaultsState = state
+    }
+    return state.value
   }
 }

@@ -27,18 +27,17 @@ object `LiveLiterals$OutlinedTextFieldKt` {
     if (!isLiveLiteralsEnabled) {
       return outlinedTextFieldEnabledValue
     }
-    val tmp0 = outlinedTextFieldEnabledState
+    var state = outlinedTextFieldEnabledState
     // The State is created once, on the first call with live literals on, and cached in the field
     // above. Later calls skip liveLiteral entirely.
-    val tmp1 = if (tmp0 == null) {
-      val tmp2 = liveLiteral(
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$param-enabled\$fun-DialogueOutlinedTextField",
         outlinedTextFieldEnabledValue
       )
-      outlinedTextFieldEnabledState = tmp2
-      tmp2
-    } else tmp0
-    return tmp1.value
+      outlinedTextFieldEnabledState = state
+    }
+    return state.value
   }
 
   /**
@@ -53,18 +52,17 @@ object `LiveLiterals$OutlinedTextFieldKt` {
     if (!isLiveLiteralsEnabled) {
       return outlinedTextFieldIsErrorValue
     }
-    val tmp0 = outlinedTextFieldIsErrorState
-    val tmp1 = if (tmp0 == null) {
+    var state = outlinedTextFieldIsErrorState
+    if (state == null) {
       // This key must stay identical to the annotation's key above, so that both name the same
       // literal.
-      val tmp2 = liveLiteral(
+      state = liveLiteral(
         "Boolean\$param-isError\$fun-DialogueOutlinedTextField",
         outlinedTextFieldIsErrorValue
       )
-      outlinedTextFieldIsErrorState = tmp2
-      tmp2
-    } else tmp0
-    return tmp1.value
+      outlinedTextFieldIsErrorState = state
+    }
+    return state.value
   }
 
   private var outlinedTextFieldReadOnlyValue = false
@@ -75,16 +73,15 @@ object `LiveLiterals$OutlinedTextFieldKt` {
     if (!isLiveLiteralsEnabled) {
       return outlinedTextFieldReadOnlyValue
     }
-    val tmp0 = outlinedTextFieldReadOnlyState
-    val tmp1 = if (tmp0 == null) {
-      val tmp2 = liveLiteral(
+    var state = outlinedTextFieldReadOnlyState
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$param-readOnly\$fun-DialogueOutlinedTextField",
         outlinedTextFieldReadOnlyValue
       )
-      outlinedTextFieldReadOnlyState = tmp2
-      tmp2
-    } else tmp0
-    return tmp1.value
+      outlinedTextFieldReadOnlyState = state
+    }
+    return state.value
   }
 
   private var outlinedTextFieldSingleLineValue = false
@@ -95,15 +92,14 @@ object `LiveLiterals$OutlinedTextFieldKt` {
     if (!isLiveLiteralsEnabled) {
       return outlinedTextFieldSingleLineValue
     }
-    val tmp0 = outlinedTextFieldSingleLineState
-    val tmp1 = if (tmp0 == null) {
-      val tmp2 = liveLiteral(
+    var state = outlinedTextFieldSingleLineState
+    if (state == null) {
+      state = liveLiteral(
         "Boolean\$param-singleLine\$fun-DialogueOutlinedTextField",
         outlinedTextFieldSingleLineValue
       )
-      outlinedTextFieldSingleLineState = tmp2
-      tmp2
-    } else tmp0
-    return tmp1.value
+      outlinedTextFieldSingleLineState = state
+    }
+    return state.value
   }
 }

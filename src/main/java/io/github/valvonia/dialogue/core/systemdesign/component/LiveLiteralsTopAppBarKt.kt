@@ -26,17 +26,16 @@ object `LiveLiterals$TopAppBarKt` {
     if (!isLiveLiteralsEnabled) {
       return topAppBarCenteredTitleValue
     }
-    val tmp0 = topAppBarCenteredTitleState
-    val tmp1 = if (tmp0 == null) {
+    var state = topAppBarCenteredTitleState
+    if (state == null) {
       // The State is created lazily on the first call with live literals enabled. The key repeats
       // the annotation's key and must stay identical to it.
-      val tmp2 = liveLiteral(
+      state = liveLiteral(
         "Boolean\$param-centeredTitle\$fun-DialogueTopAppBar-1",
         topAppBarCenteredTitleValue
       )
-      topAppBarCenteredTitleState = tmp2
-      tmp2
-    } else tmp0
-    return tmp1.value
+      topAppBarCenteredTitleState = state
+    }
+    return state.value
   }
 }

@@ -36,17 +36,17 @@ object `LiveLiterals$BackgroundKt` {
     // With live literals off, the field is returned directly and no State is ever created or read.
     if (!isLiveLiteralsEnabled) { return `Boolean$branch$when$fun_equals$class_BackgroundTheme` }
     // Copied to a local so the null check and the return act on one reference.
-    var tmp0 = `State$Boolean$branch$when$fun_equals$class_BackgroundTheme`
-    if (tmp0 == null) {
+    var state = `State$Boolean$branch$when$fun_equals$class_BackgroundTheme`
+    if (state == null) {
       // The key uses hyphens where the property name uses underscores; the escaped dollar signs
       // are literal characters in the key.
-      tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-BackgroundTheme", `Boolean$branch$when$fun_equals$class_BackgroundTheme`)
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-BackgroundTheme", `Boolean$branch$when$fun_equals$class_BackgroundTheme`)
       // Caching the State here means that, on a single thread, liveLiteral is called at most once
       // per holder.
-      `State$Boolean$branch$when$fun_equals$class_BackgroundTheme` = tmp0
+      `State$Boolean$branch$when$fun_equals$class_BackgroundTheme` = state
     }
     // The value is read through State, so a read inside a composition can see a later change.
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -59,12 +59,12 @@ object `LiveLiterals$BackgroundKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BackgroundTheme", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_BackgroundTheme`(): Boolean {
     if (!isLiveLiteralsEnabled) { return `Boolean$branch$when_1$fun_equals$class_BackgroundTheme` }
-    var tmp0 = `State$Boolean$branch$when_1$fun_equals$class_BackgroundTheme`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-BackgroundTheme", `Boolean$branch$when_1$fun_equals$class_BackgroundTheme`)
-      `State$Boolean$branch$when_1$fun_equals$class_BackgroundTheme` = tmp0
+    var state = `State$Boolean$branch$when_1$fun_equals$class_BackgroundTheme`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-BackgroundTheme", `Boolean$branch$when_1$fun_equals$class_BackgroundTheme`)
+      `State$Boolean$branch$when_1$fun_equals$class_BackgroundTheme` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `Boolean$branch$when_2$fun_equals$class_BackgroundTheme`: Boolean = false
@@ -73,12 +73,12 @@ object `LiveLiterals$BackgroundKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BackgroundTheme", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_BackgroundTheme`(): Boolean {
     if (!isLiveLiteralsEnabled) { return `Boolean$branch$when_2$fun_equals$class_BackgroundTheme` }
-    var tmp0 = `State$Boolean$branch$when_2$fun_equals$class_BackgroundTheme`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-BackgroundTheme", `Boolean$branch$when_2$fun_equals$class_BackgroundTheme`)
-      `State$Boolean$branch$when_2$fun_equals$class_BackgroundTheme` = tmp0
+    var state = `State$Boolean$branch$when_2$fun_equals$class_BackgroundTheme`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-BackgroundTheme", `Boolean$branch$when_2$fun_equals$class_BackgroundTheme`)
+      `State$Boolean$branch$when_2$fun_equals$class_BackgroundTheme` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `Boolean$branch$when_3$fun_equals$class_BackgroundTheme`: Boolean = false
@@ -87,12 +87,12 @@ object `LiveLiterals$BackgroundKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-BackgroundTheme", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_BackgroundTheme`(): Boolean {
     if (!isLiveLiteralsEnabled) { return `Boolean$branch$when_3$fun_equals$class_BackgroundTheme` }
-    var tmp0 = `State$Boolean$branch$when_3$fun_equals$class_BackgroundTheme`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-BackgroundTheme", `Boolean$branch$when_3$fun_equals$class_BackgroundTheme`)
-      `State$Boolean$branch$when_3$fun_equals$class_BackgroundTheme` = tmp0
+    var state = `State$Boolean$branch$when_3$fun_equals$class_BackgroundTheme`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-BackgroundTheme", `Boolean$branch$when_3$fun_equals$class_BackgroundTheme`)
+      `State$Boolean$branch$when_3$fun_equals$class_BackgroundTheme` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `Boolean$fun_equals$class_BackgroundTheme`: Boolean = true
@@ -101,12 +101,12 @@ object `LiveLiterals$BackgroundKt` {
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BackgroundTheme", offset = -2)
   fun `Boolean$fun_equals$class_BackgroundTheme`(): Boolean {
     if (!isLiveLiteralsEnabled) { return `Boolean$fun_equals$class_BackgroundTheme` }
-    var tmp0 = `State$Boolean$fun_equals$class_BackgroundTheme`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$fun-equals\$class-BackgroundTheme", `Boolean$fun_equals$class_BackgroundTheme`)
-      `State$Boolean$fun_equals$class_BackgroundTheme` = tmp0
+    var state = `State$Boolean$fun_equals$class_BackgroundTheme`
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-equals\$class-BackgroundTheme", `Boolean$fun_equals$class_BackgroundTheme`)
+      `State$Boolean$fun_equals$class_BackgroundTheme` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -119,12 +119,12 @@ object `LiveLiterals$BackgroundKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BackgroundTheme", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BackgroundTheme`(): Int {
     if (!isLiveLiteralsEnabled) { return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BackgroundTheme` }
-    var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BackgroundTheme`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BackgroundTheme", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BackgroundTheme`)
-      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BackgroundTheme` = tmp0
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BackgroundTheme`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BackgroundTheme", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BackgroundTheme`)
+      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BackgroundTheme` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -137,12 +137,12 @@ object `LiveLiterals$BackgroundKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BackgroundTheme", offset = -2)
   fun `String$0$str$fun_toString$class_BackgroundTheme`(): String {
     if (!isLiveLiteralsEnabled) { return `String$0$str$fun_toString$class_BackgroundTheme` }
-    var tmp0 = `State$String$0$str$fun_toString$class_BackgroundTheme`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-BackgroundTheme", `String$0$str$fun_toString$class_BackgroundTheme`)
-      `State$String$0$str$fun_toString$class_BackgroundTheme` = tmp0
+    var state = `State$String$0$str$fun_toString$class_BackgroundTheme`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-BackgroundTheme", `String$0$str$fun_toString$class_BackgroundTheme`)
+      `State$String$0$str$fun_toString$class_BackgroundTheme` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `String$1$str$fun_toString$class_BackgroundTheme`: String = "color="
@@ -151,12 +151,12 @@ object `LiveLiterals$BackgroundKt` {
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BackgroundTheme", offset = -2)
   fun `String$1$str$fun_toString$class_BackgroundTheme`(): String {
     if (!isLiveLiteralsEnabled) { return `String$1$str$fun_toString$class_BackgroundTheme` }
-    var tmp0 = `State$String$1$str$fun_toString$class_BackgroundTheme`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-BackgroundTheme", `String$1$str$fun_toString$class_BackgroundTheme`)
-      `State$String$1$str$fun_toString$class_BackgroundTheme` = tmp0
+    var state = `State$String$1$str$fun_toString$class_BackgroundTheme`
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-BackgroundTheme", `String$1$str$fun_toString$class_BackgroundTheme`)
+      `State$String$1$str$fun_toString$class_BackgroundTheme` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `String$3$str$fun_toString$class_BackgroundTheme`: String = ", "
@@ -165,12 +165,12 @@ object `LiveLiterals$BackgroundKt` {
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BackgroundTheme", offset = -2)
   fun `String$3$str$fun_toString$class_BackgroundTheme`(): String {
     if (!isLiveLiteralsEnabled) { return `String$3$str$fun_toString$class_BackgroundTheme` }
-    var tmp0 = `State$String$3$str$fun_toString$class_BackgroundTheme`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-BackgroundTheme", `String$3$str$fun_toString$class_BackgroundTheme`)
-      `State$String$3$str$fun_toString$class_BackgroundTheme` = tmp0
+    var state = `State$String$3$str$fun_toString$class_BackgroundTheme`
+    if (state == null) {
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-BackgroundTheme", `String$3$str$fun_toString$class_BackgroundTheme`)
+      `State$String$3$str$fun_toString$class_BackgroundTheme` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `String$4$str$fun_toString$class_BackgroundTheme`: String = "tonalElevation="
@@ -179,12 +179,12 @@ object `LiveLiterals$BackgroundKt` {
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-BackgroundTheme", offset = -2)
   fun `String$4$str$fun_toString$class_BackgroundTheme`(): String {
     if (!isLiveLiteralsEnabled) { return `String$4$str$fun_toString$class_BackgroundTheme` }
-    var tmp0 = `State$String$4$str$fun_toString$class_BackgroundTheme`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$4\$str\$fun-toString\$class-BackgroundTheme", `String$4$str$fun_toString$class_BackgroundTheme`)
-      `State$String$4$str$fun_toString$class_BackgroundTheme` = tmp0
+    var state = `State$String$4$str$fun_toString$class_BackgroundTheme`
+    if (state == null) {
+      state = liveLiteral("String\$4\$str\$fun-toString\$class-BackgroundTheme", `String$4$str$fun_toString$class_BackgroundTheme`)
+      `State$String$4$str$fun_toString$class_BackgroundTheme` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -196,12 +196,12 @@ object `LiveLiterals$BackgroundKt` {
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-BackgroundTheme", offset = -2)
   fun `String$6$str$fun_toString$class_BackgroundTheme`(): String {
     if (!isLiveLiteralsEnabled) { return `String$6$str$fun_toString$class_BackgroundTheme` }
-    var tmp0 = `State$String$6$str$fun_toString$class_BackgroundTheme`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$6\$str\$fun-toString\$class-BackgroundTheme", `String$6$str$fun_toString$class_BackgroundTheme`)
-      `State$String$6$str$fun_toString$class_BackgroundTheme` = tmp0
+    var state = `State$String$6$str$fun_toString$class_BackgroundTheme`
+    if (state == null) {
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-BackgroundTheme", `String$6$str$fun_toString$class_BackgroundTheme`)
+      `State$String$6$str$fun_toString$class_BackgroundTheme` = state
     }
-    return tmp0.value
+    return state.value
   }
 
 }

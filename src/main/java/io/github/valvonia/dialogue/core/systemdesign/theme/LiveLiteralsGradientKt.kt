@@ -34,15 +34,15 @@ object `LiveLiterals$GradientKt` {
   fun `Boolean$branch$when$fun_equals$class_GradientColors`(): Boolean {
     // The disabled path returns the field with no State lookup.
     if (!isLiveLiteralsEnabled) { return `Boolean$branch$when$fun_equals$class_GradientColors` }
-    var tmp0 = `State$Boolean$branch$when$fun_equals$class_GradientColors`
+    var state = `State$Boolean$branch$when$fun_equals$class_GradientColors`
     // Only the first enabled read reaches liveLiteral. The result is stored, so later reads skip
     // it.
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-GradientColors", `Boolean$branch$when$fun_equals$class_GradientColors`)
-      `State$Boolean$branch$when$fun_equals$class_GradientColors` = tmp0
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-GradientColors", `Boolean$branch$when$fun_equals$class_GradientColors`)
+      `State$Boolean$branch$when$fun_equals$class_GradientColors` = state
     }
     // Read through State so a composition reading it can see a later change.
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -55,12 +55,12 @@ object `LiveLiterals$GradientKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-GradientColors", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_GradientColors`(): Boolean {
     if (!isLiveLiteralsEnabled) { return `Boolean$branch$when_1$fun_equals$class_GradientColors` }
-    var tmp0 = `State$Boolean$branch$when_1$fun_equals$class_GradientColors`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-GradientColors", `Boolean$branch$when_1$fun_equals$class_GradientColors`)
-      `State$Boolean$branch$when_1$fun_equals$class_GradientColors` = tmp0
+    var state = `State$Boolean$branch$when_1$fun_equals$class_GradientColors`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-GradientColors", `Boolean$branch$when_1$fun_equals$class_GradientColors`)
+      `State$Boolean$branch$when_1$fun_equals$class_GradientColors` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `Boolean$branch$when_2$fun_equals$class_GradientColors`: Boolean = false
@@ -69,12 +69,12 @@ object `LiveLiterals$GradientKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-GradientColors", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_GradientColors`(): Boolean {
     if (!isLiveLiteralsEnabled) { return `Boolean$branch$when_2$fun_equals$class_GradientColors` }
-    var tmp0 = `State$Boolean$branch$when_2$fun_equals$class_GradientColors`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-GradientColors", `Boolean$branch$when_2$fun_equals$class_GradientColors`)
-      `State$Boolean$branch$when_2$fun_equals$class_GradientColors` = tmp0
+    var state = `State$Boolean$branch$when_2$fun_equals$class_GradientColors`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-GradientColors", `Boolean$branch$when_2$fun_equals$class_GradientColors`)
+      `State$Boolean$branch$when_2$fun_equals$class_GradientColors` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `Boolean$branch$when_3$fun_equals$class_GradientColors`: Boolean = false
@@ -83,12 +83,12 @@ object `LiveLiterals$GradientKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-GradientColors", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_GradientColors`(): Boolean {
     if (!isLiveLiteralsEnabled) { return `Boolean$branch$when_3$fun_equals$class_GradientColors` }
-    var tmp0 = `State$Boolean$branch$when_3$fun_equals$class_GradientColors`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-GradientColors", `Boolean$branch$when_3$fun_equals$class_GradientColors`)
-      `State$Boolean$branch$when_3$fun_equals$class_GradientColors` = tmp0
+    var state = `State$Boolean$branch$when_3$fun_equals$class_GradientColors`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-GradientColors", `Boolean$branch$when_3$fun_equals$class_GradientColors`)
+      `State$Boolean$branch$when_3$fun_equals$class_GradientColors` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `Boolean$branch$when_4$fun_equals$class_GradientColors`: Boolean = false
@@ -97,12 +97,12 @@ object `LiveLiterals$GradientKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-GradientColors", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_GradientColors`(): Boolean {
     if (!isLiveLiteralsEnabled) { return `Boolean$branch$when_4$fun_equals$class_GradientColors` }
-    var tmp0 = `State$Boolean$branch$when_4$fun_equals$class_GradientColors`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-GradientColors", `Boolean$branch$when_4$fun_equals$class_GradientColors`)
-      `State$Boolean$branch$when_4$fun_equals$class_GradientColors` = tmp0
+    var state = `State$Boolean$branch$when_4$fun_equals$class_GradientColors`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-GradientColors", `Boolean$branch$when_4$fun_equals$class_GradientColors`)
+      `State$Boolean$branch$when_4$fun_equals$class_GradientColors` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `Boolean$branch$when_5$fun_equals$class_GradientColors`: Boolean = false
@@ -111,12 +111,12 @@ object `LiveLiterals$GradientKt` {
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-GradientColors", offset = -2)
   fun `Boolean$branch$when_5$fun_equals$class_GradientColors`(): Boolean {
     if (!isLiveLiteralsEnabled) { return `Boolean$branch$when_5$fun_equals$class_GradientColors` }
-    var tmp0 = `State$Boolean$branch$when_5$fun_equals$class_GradientColors`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-GradientColors", `Boolean$branch$when_5$fun_equals$class_GradientColors`)
-      `State$Boolean$branch$when_5$fun_equals$class_GradientColors` = tmp0
+    var state = `State$Boolean$branch$when_5$fun_equals$class_GradientColors`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-GradientColors", `Boolean$branch$when_5$fun_equals$class_GradientColors`)
+      `State$Boolean$branch$when_5$fun_equals$class_GradientColors` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -129,12 +129,12 @@ object `LiveLiterals$GradientKt` {
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-GradientColors", offset = -2)
   fun `Boolean$fun_equals$class_GradientColors`(): Boolean {
     if (!isLiveLiteralsEnabled) { return `Boolean$fun_equals$class_GradientColors` }
-    var tmp0 = `State$Boolean$fun_equals$class_GradientColors`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$fun-equals\$class-GradientColors", `Boolean$fun_equals$class_GradientColors`)
-      `State$Boolean$fun_equals$class_GradientColors` = tmp0
+    var state = `State$Boolean$fun_equals$class_GradientColors`
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-equals\$class-GradientColors", `Boolean$fun_equals$class_GradientColors`)
+      `State$Boolean$fun_equals$class_GradientColors` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -147,12 +147,12 @@ object `LiveLiterals$GradientKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-GradientColors", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GradientColors`(): Int {
     if (!isLiveLiteralsEnabled) { return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GradientColors` }
-    var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GradientColors`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-GradientColors", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GradientColors`)
-      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GradientColors` = tmp0
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GradientColors`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-GradientColors", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GradientColors`)
+      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_GradientColors` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -164,12 +164,12 @@ object `LiveLiterals$GradientKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-GradientColors", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GradientColors`(): Int {
     if (!isLiveLiteralsEnabled) { return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GradientColors` }
-    var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GradientColors`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-GradientColors", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GradientColors`)
-      `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GradientColors` = tmp0
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GradientColors`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-GradientColors", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GradientColors`)
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_GradientColors` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -182,12 +182,12 @@ object `LiveLiterals$GradientKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-GradientColors", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GradientColors`(): Int {
     if (!isLiveLiteralsEnabled) { return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GradientColors` }
-    var tmp0 = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GradientColors`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-GradientColors", `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GradientColors`)
-      `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GradientColors` = tmp0
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GradientColors`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-GradientColors", `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GradientColors`)
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_GradientColors` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -200,12 +200,12 @@ object `LiveLiterals$GradientKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-GradientColors", offset = -2)
   fun `String$0$str$fun_toString$class_GradientColors`(): String {
     if (!isLiveLiteralsEnabled) { return `String$0$str$fun_toString$class_GradientColors` }
-    var tmp0 = `State$String$0$str$fun_toString$class_GradientColors`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-GradientColors", `String$0$str$fun_toString$class_GradientColors`)
-      `State$String$0$str$fun_toString$class_GradientColors` = tmp0
+    var state = `State$String$0$str$fun_toString$class_GradientColors`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-GradientColors", `String$0$str$fun_toString$class_GradientColors`)
+      `State$String$0$str$fun_toString$class_GradientColors` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `String$1$str$fun_toString$class_GradientColors`: String = "primary="
@@ -214,12 +214,12 @@ object `LiveLiterals$GradientKt` {
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-GradientColors", offset = -2)
   fun `String$1$str$fun_toString$class_GradientColors`(): String {
     if (!isLiveLiteralsEnabled) { return `String$1$str$fun_toString$class_GradientColors` }
-    var tmp0 = `State$String$1$str$fun_toString$class_GradientColors`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-GradientColors", `String$1$str$fun_toString$class_GradientColors`)
-      `State$String$1$str$fun_toString$class_GradientColors` = tmp0
+    var state = `State$String$1$str$fun_toString$class_GradientColors`
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-GradientColors", `String$1$str$fun_toString$class_GradientColors`)
+      `State$String$1$str$fun_toString$class_GradientColors` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -232,12 +232,12 @@ object `LiveLiterals$GradientKt` {
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-GradientColors", offset = -2)
   fun `String$3$str$fun_toString$class_GradientColors`(): String {
     if (!isLiveLiteralsEnabled) { return `String$3$str$fun_toString$class_GradientColors` }
-    var tmp0 = `State$String$3$str$fun_toString$class_GradientColors`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-GradientColors", `String$3$str$fun_toString$class_GradientColors`)
-      `State$String$3$str$fun_toString$class_GradientColors` = tmp0
+    var state = `State$String$3$str$fun_toString$class_GradientColors`
+    if (state == null) {
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-GradientColors", `String$3$str$fun_toString$class_GradientColors`)
+      `State$String$3$str$fun_toString$class_GradientColors` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `String$4$str$fun_toString$class_GradientColors`: String = "secondary="
@@ -246,12 +246,12 @@ object `LiveLiterals$GradientKt` {
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-GradientColors", offset = -2)
   fun `String$4$str$fun_toString$class_GradientColors`(): String {
     if (!isLiveLiteralsEnabled) { return `String$4$str$fun_toString$class_GradientColors` }
-    var tmp0 = `State$String$4$str$fun_toString$class_GradientColors`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$4\$str\$fun-toString\$class-GradientColors", `String$4$str$fun_toString$class_GradientColors`)
-      `State$String$4$str$fun_toString$class_GradientColors` = tmp0
+    var state = `State$String$4$str$fun_toString$class_GradientColors`
+    if (state == null) {
+      state = liveLiteral("String\$4\$str\$fun-toString\$class-GradientColors", `String$4$str$fun_toString$class_GradientColors`)
+      `State$String$4$str$fun_toString$class_GradientColors` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `String$6$str$fun_toString$class_GradientColors`: String = ", "
@@ -260,12 +260,12 @@ object `LiveLiterals$GradientKt` {
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-GradientColors", offset = -2)
   fun `String$6$str$fun_toString$class_GradientColors`(): String {
     if (!isLiveLiteralsEnabled) { return `String$6$str$fun_toString$class_GradientColors` }
-    var tmp0 = `State$String$6$str$fun_toString$class_GradientColors`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$6\$str\$fun-toString\$class-GradientColors", `String$6$str$fun_toString$class_GradientColors`)
-      `State$String$6$str$fun_toString$class_GradientColors` = tmp0
+    var state = `State$String$6$str$fun_toString$class_GradientColors`
+    if (state == null) {
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-GradientColors", `String$6$str$fun_toString$class_GradientColors`)
+      `State$String$6$str$fun_toString$class_GradientColors` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `String$7$str$fun_toString$class_GradientColors`: String = "tertiary="
@@ -274,12 +274,12 @@ object `LiveLiterals$GradientKt` {
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-GradientColors", offset = -2)
   fun `String$7$str$fun_toString$class_GradientColors`(): String {
     if (!isLiveLiteralsEnabled) { return `String$7$str$fun_toString$class_GradientColors` }
-    var tmp0 = `State$String$7$str$fun_toString$class_GradientColors`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$7\$str\$fun-toString\$class-GradientColors", `String$7$str$fun_toString$class_GradientColors`)
-      `State$String$7$str$fun_toString$class_GradientColors` = tmp0
+    var state = `State$String$7$str$fun_toString$class_GradientColors`
+    if (state == null) {
+      state = liveLiteral("String\$7\$str\$fun-toString\$class-GradientColors", `String$7$str$fun_toString$class_GradientColors`)
+      `State$String$7$str$fun_toString$class_GradientColors` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `String$9$str$fun_toString$class_GradientColors`: String = ", "
@@ -288,12 +288,12 @@ object `LiveLiterals$GradientKt` {
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-GradientColors", offset = -2)
   fun `String$9$str$fun_toString$class_GradientColors`(): String {
     if (!isLiveLiteralsEnabled) { return `String$9$str$fun_toString$class_GradientColors` }
-    var tmp0 = `State$String$9$str$fun_toString$class_GradientColors`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$9\$str\$fun-toString\$class-GradientColors", `String$9$str$fun_toString$class_GradientColors`)
-      `State$String$9$str$fun_toString$class_GradientColors` = tmp0
+    var state = `State$String$9$str$fun_toString$class_GradientColors`
+    if (state == null) {
+      state = liveLiteral("String\$9\$str\$fun-toString\$class-GradientColors", `String$9$str$fun_toString$class_GradientColors`)
+      `State$String$9$str$fun_toString$class_GradientColors` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   private var `String$10$str$fun_toString$class_GradientColors`: String = "neutral="
@@ -302,12 +302,12 @@ object `LiveLiterals$GradientKt` {
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-GradientColors", offset = -2)
   fun `String$10$str$fun_toString$class_GradientColors`(): String {
     if (!isLiveLiteralsEnabled) { return `String$10$str$fun_toString$class_GradientColors` }
-    var tmp0 = `State$String$10$str$fun_toString$class_GradientColors`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$10\$str\$fun-toString\$class-GradientColors", `String$10$str$fun_toString$class_GradientColors`)
-      `State$String$10$str$fun_toString$class_GradientColors` = tmp0
+    var state = `State$String$10$str$fun_toString$class_GradientColors`
+    if (state == null) {
+      state = liveLiteral("String\$10\$str\$fun-toString\$class-GradientColors", `String$10$str$fun_toString$class_GradientColors`)
+      `State$String$10$str$fun_toString$class_GradientColors` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -319,12 +319,12 @@ object `LiveLiterals$GradientKt` {
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-GradientColors", offset = -2)
   fun `String$12$str$fun_toString$class_GradientColors`(): String {
     if (!isLiveLiteralsEnabled) { return `String$12$str$fun_toString$class_GradientColors` }
-    var tmp0 = `State$String$12$str$fun_toString$class_GradientColors`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$12\$str\$fun-toString\$class-GradientColors", `String$12$str$fun_toString$class_GradientColors`)
-      `State$String$12$str$fun_toString$class_GradientColors` = tmp0
+    var state = `State$String$12$str$fun_toString$class_GradientColors`
+    if (state == null) {
+      state = liveLiteral("String\$12\$str\$fun-toString\$class-GradientColors", `String$12$str$fun_toString$class_GradientColors`)
+      `State$String$12$str$fun_toString$class_GradientColors` = state
     }
-    return tmp0.value
+    return state.value
   }
 
 }

@@ -25,12 +25,12 @@ object `LiveLiterals$ThemeKt` {
   @LiveLiteralInfo(key = "Boolean\$param-androidTheme\$fun-DialogueTheme", offset = 4789)
   fun `Boolean$param_androidTheme$fun_DialogueTheme`(): Boolean {
     if (!isLiveLiteralsEnabled) { return `Boolean$param_androidTheme$fun_DialogueTheme` }
-    var tmp0 = `State$Boolean$param_androidTheme$fun_DialogueTheme`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$param-androidTheme\$fun-DialogueTheme", `Boolean$param_androidTheme$fun_DialogueTheme`)
-      `State$Boolean$param_androidTheme$fun_DialogueTheme` = tmp0
+    var state = `State$Boolean$param_androidTheme$fun_DialogueTheme`
+    if (state == null) {
+      state = liveLiteral("Boolean\$param-androidTheme\$fun-DialogueTheme", `Boolean$param_androidTheme$fun_DialogueTheme`)
+      `State$Boolean$param_androidTheme$fun_DialogueTheme` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -43,12 +43,12 @@ object `LiveLiterals$ThemeKt` {
   @LiveLiteralInfo(key = "Boolean\$param-darkTheme\$fun-DialogueTheme", offset = 4754)
   fun `Boolean$param_darkTheme$fun_DialogueTheme`(): Boolean {
     if (!isLiveLiteralsEnabled) { return `Boolean$param_darkTheme$fun_DialogueTheme` }
-    var tmp0 = `State$Boolean$param_darkTheme$fun_DialogueTheme`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$param-darkTheme\$fun-DialogueTheme", `Boolean$param_darkTheme$fun_DialogueTheme`)
-      `State$Boolean$param_darkTheme$fun_DialogueTheme` = tmp0
+    var state = `State$Boolean$param_darkTheme$fun_DialogueTheme`
+    if (state == null) {
+      state = liveLiteral("Boolean\$param-darkTheme\$fun-DialogueTheme", `Boolean$param_darkTheme$fun_DialogueTheme`)
+      `State$Boolean$param_darkTheme$fun_DialogueTheme` = state
     }
-    return tmp0.value
+    return state.value
   }
 
   /**
@@ -61,12 +61,12 @@ object `LiveLiterals$ThemeKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-\$init\$\$val-defaultBackgroundTheme\$fun-DialogueTheme", offset = 6074)
   fun `Int$$$this$call_$get_dp$$arg_1$call_$init$$val_defaultBackgroundTheme$fun_DialogueTheme`(): Int {
     if (!isLiveLiteralsEnabled) { return `Int$$$this$call_$get_dp$$arg_1$call_$init$$val_defaultBackgroundTheme$fun_DialogueTheme` }
-    var tmp0 = `State$Int$$$this$call_$get_dp$$arg_1$call_$init$$val_defaultBackgroundTheme$fun_DialogueTheme`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-\$init\$\$val-defaultBackgroundTheme\$fun-DialogueTheme", `Int$$$this$call_$get_dp$$arg_1$call_$init$$val_defaultBackgroundTheme$fun_DialogueTheme`)
-      `State$Int$$$this$call_$get_dp$$arg_1$call_$init$$val_defaultBackgroundTheme$fun_DialogueTheme` = tmp0
+    var state = `State$Int$$$this$call_$get_dp$$arg_1$call_$init$$val_defaultBackgroundTheme$fun_DialogueTheme`
+    if (state == null) {
+      state = liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-\$init\$\$val-defaultBackgroundTheme\$fun-DialogueTheme", `Int$$$this$call_$get_dp$$arg_1$call_$init$$val_defaultBackgroundTheme$fun_DialogueTheme`)
+      `State$Int$$$this$call_$get_dp$$arg_1$call_$init$$val_defaultBackgroundTheme$fun_DialogueTheme` = state
     }
-    return tmp0.value
+    return state.value
   }
 
 }
