@@ -17,45 +17,45 @@ object `LiveLiterals$ConversationsScreenKt` {
    * Right-hand operand of a greater-than test in an if inside ConversationContent; with 0 the
    * branch runs only for values above zero, e.g. 3 > 0 holds but 0 > 0 does not.
    */
-  private var `contentGreaterOperand`: Int = 0
+  private var contentGreaterOperand: Int = 0
   private var contentGreaterOperandState: State<Int>? = null
   /**
    * The same 0.6f is passed as the first copy argument in two separate places of
    * ConversationContent, each with its own key; changing one leaves the other at 0.6f.
    */
-  private var `copiedTextAlpha`: Float = 0.6f
+  private var copiedTextAlpha: Float = 0.6f
   private var copiedTextAlphaState: State<Float>? = null
-  private var `copiedColorAlpha`: Float = 0.6f
+  private var copiedColorAlpha: Float = 0.6f
   private var copiedColorAlphaState: State<Float>? = null
   /**
    * Weight 1f makes this Row child take its share of the width left after unweighted siblings are
    * measured.
    */
-  private var `itemWeight`: Float = 1f
+  private var itemWeight: Float = 1f
   private var itemWeightState: State<Float>? = null
   /**
    * These Int values are read through .dp, e.g. 80 becomes an 80.dp height and 16 a 16.dp padding
    * on the clickable ConversationItem row.
    */
-  private var `itemHeight`: Int = 80
+  private var itemHeight: Int = 80
   private var itemHeightState: State<Int>? = null
-  private var `itemPadding`: Int = 16
+  private var itemPadding: Int = 16
   private var itemPaddingState: State<Int>? = null
-  private var `messagesCountSize`: Int = 24
+  private var messagesCountSize: Int = 24
   private var messagesCountSizeState: State<Int>? = null
-  private var `contentSpacing`: Int = 4
+  private var contentSpacing: Int = 4
   private var contentSpacingState: State<Int>? = null
-  private var `itemSpacing`: Int = 16
+  private var itemSpacing: Int = 16
   private var itemSpacingState: State<Int>? = null
   /**
    * Passed as maxLines to a Text, so 1 keeps that text to a single line.
    */
-  private var `textMaxLines`: Int = 1
+  private var textMaxLines: Int = 1
   private var textMaxLinesState: State<Int>? = null
   /**
    * Test tag on the loading wheel; UI tests that find the node by tag must use this exact string.
    */
-  private var `loadingTestTag`: String = "conversations:loading"
+  private var loadingTestTag: String = "conversations:loading"
   private var loadingTestTagState: State<String>? = null
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$arg-2\$call-Text\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-ConversationContent", offset = 6405)

@@ -17,45 +17,45 @@ object `LiveLiterals$ConversationsViewModelKt` {
    * Integers keyed to class declarations rather than to an expression in a function body; they are
    * reached only through the getters below.
    */
-  private var `viewModelSize`: Int = 8
-  private var viewModelSizeState: State<Int>? = null
+  private var viewModelStability: Int = 8
+  private var viewModelStabilityState: State<Int>? = null
   /**
    * Results used in equals of Success: the first branch yields true, the next two yield false, and
    * the final return yields true; flipping one changes equality for every comparison that reaches
    * it.
    */
-  private var `successBranchWhenEquals`: Boolean = true
+  private var successBranchWhenEquals: Boolean = true
   private var successBranchWhenEqualsState: State<Boolean>? = null
-  private var `successBranchWhen1Equals`: Boolean = false
+  private var successBranchWhen1Equals: Boolean = false
   private var successBranchWhen1EqualsState: State<Boolean>? = null
-  private var `successBranchWhen2Equals`: Boolean = false
+  private var successBranchWhen2Equals: Boolean = false
   private var successBranchWhen2EqualsState: State<Boolean>? = null
-  private var `loadingSize`: Int = 0
-  private var loadingSizeState: State<Int>? = null
-  private var `successSize`: Int = 8
-  private var successSizeState: State<Int>? = null
-  private var `successEquals`: Boolean = true
+  private var loadingStability: Int = 0
+  private var loadingStabilityState: State<Int>? = null
+  private var successStability: Int = 8
+  private var successStabilityState: State<Int>? = null
+  private var successEquals: Boolean = true
   private var successEqualsState: State<Boolean>? = null
   /**
    * toString of Success is built from pieces 0, 1 and 3, with the field value between the label
    * and the closing bracket, giving Success(conversations=...).
    */
-  private var `successPrefix`: String = "Success("
+  private var successPrefix: String = "Success("
   private var successPrefixState: State<String>? = null
-  private var `conversationsLabel`: String = "conversations="
+  private var conversationsLabel: String = "conversations="
   private var conversationsLabelState: State<String>? = null
-  private var `successSuffix`: String = ")"
+  private var successSuffix: String = ")"
   private var successSuffixState: State<String>? = null
 
   @LiveLiteralInfo(key = "Int\$class-ConversationsViewModel", offset = -1)
   fun `Int$class_ConversationsViewModel`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return viewModelSize
+      return viewModelStability
     }
-    var state = viewModelSizeState
+    var state = viewModelStabilityState
     if (state == null) {
-      state = liveLiteral("Int\$class-ConversationsViewModel", viewModelSize)
-      viewModelSizeState = state
+      state = liveLiteral("Int\$class-ConversationsViewModel", viewModelStability)
+      viewModelStabilityState = state
     }
     return state.value
   }
@@ -107,12 +107,12 @@ object `LiveLiterals$ConversationsViewModelKt` {
   @LiveLiteralInfo(key = "Int\$class-Loading\$class-ConversationsUiState", offset = -1)
   fun `Int$class_Loading$class_ConversationsUiState`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return loadingSize
+      return loadingStability
     }
-    var state = loadingSizeState
+    var state = loadingStabilityState
     if (state == null) {
-      state = liveLiteral("Int\$class-Loading\$class-ConversationsUiState", loadingSize)
-      loadingSizeState = state
+      state = liveLiteral("Int\$class-Loading\$class-ConversationsUiState", loadingStability)
+      loadingStabilityState = state
     }
     return state.value
   }
@@ -120,12 +120,12 @@ object `LiveLiterals$ConversationsViewModelKt` {
   @LiveLiteralInfo(key = "Int\$class-Success\$class-ConversationsUiState", offset = -1)
   fun `Int$class_Success$class_ConversationsUiState`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return successSize
+      return successStability
     }
-    var state = successSizeState
+    var state = successStabilityState
     if (state == null) {
-      state = liveLiteral("Int\$class-Success\$class-ConversationsUiState", successSize)
-      successSizeState = state
+      state = liveLiteral("Int\$class-Success\$class-ConversationsUiState", successStability)
+      successStabilityState = state
     }
     return state.value
   }

@@ -23,9 +23,9 @@ object `LiveLiterals$SettingsViewModelKt` {
   private var successEqualsState: State<Boolean>? = null
   private var successHashMultiplierState: State<Int>? = null
   private var successHashMultiplier1State: State<Int>? = null
-  private var loadingStateCodeState: State<Int>? = null
-  private var settingsViewModelIdState: State<Int>? = null
-  private var successStateIdState: State<Int>? = null
+  private var loadingStabilityState: State<Int>? = null
+  private var settingsViewModelStabilityState: State<Int>? = null
+  private var successStabilityState: State<Int>? = null
   private var successPrefixState: State<String>? = null
   private var themeConfigLabelState: State<String>? = null
   private var themeConfigSeparatorState: State<String>? = null
@@ -37,7 +37,7 @@ object `LiveLiterals$SettingsViewModelKt` {
   /**
    * Defaults returned while live literals are off, and the starting value of each State otherwise.
    */
-  private var settingsViewModelIdValue = 8
+  private var settingsViewModelStabilityValue = 8
 
   private var successPrefixValue: String = "Success("
 
@@ -69,9 +69,9 @@ object `LiveLiterals$SettingsViewModelKt` {
 
   private var successEqualsValue = true
 
-  private var successStateIdValue = 8
+  private var successStabilityValue = 8
 
-  private var loadingStateCodeValue = 0
+  private var loadingStabilityValue = 0
 
   /**
    * Result of the first when branch in Success.equals, and the only branch result that is true.
@@ -197,36 +197,36 @@ object `LiveLiterals$SettingsViewModelKt` {
    */
   @LiveLiteralInfo(key = "Int\$class-Loading\$class-SettingsUiState", offset = -1)
   fun `Int$class_Loading$class_SettingsUiState`(): Int = if (!isLiveLiteralsEnabled) {
-      loadingStateCodeValue
+      loadingStabilityValue
   } else {
-      var state = loadingStateCodeState
+      var state = loadingStabilityState
       if (state == null) {
-          state = liveLiteral("Int\$class-Loading\$class-SettingsUiState", loadingStateCodeValue)
-          loadingStateCodeState = state
+          state = liveLiteral("Int\$class-Loading\$class-SettingsUiState", loadingStabilityValue)
+          loadingStabilityState = state
       }
       state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-SettingsViewModel", offset = -1)
   fun `Int$class_SettingsViewModel`(): Int = if (!isLiveLiteralsEnabled) {
-      settingsViewModelIdValue
+      settingsViewModelStabilityValue
   } else {
-      var state = settingsViewModelIdState
+      var state = settingsViewModelStabilityState
       if (state == null) {
-          state = liveLiteral("Int\$class-SettingsViewModel", settingsViewModelIdValue)
-          settingsViewModelIdState = state
+          state = liveLiteral("Int\$class-SettingsViewModel", settingsViewModelStabilityValue)
+          settingsViewModelStabilityState = state
       }
       state.value
   }
 
   @LiveLiteralInfo(key = "Int\$class-Success\$class-SettingsUiState", offset = -1)
   fun `Int$class_Success$class_SettingsUiState`(): Int = if (!isLiveLiteralsEnabled) {
-      successStateIdValue
+      successStabilityValue
   } else {
-      var state = successStateIdState
+      var state = successStabilityState
       if (state == null) {
-          state = liveLiteral("Int\$class-Success\$class-SettingsUiState", successStateIdValue)
-          successStateIdState = state
+          state = liveLiteral("Int\$class-Success\$class-SettingsUiState", successStabilityValue)
+          successStabilityState = state
       }
       state.value
   }

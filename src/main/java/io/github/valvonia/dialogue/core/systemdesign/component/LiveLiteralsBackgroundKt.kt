@@ -18,30 +18,30 @@ object `LiveLiterals$BackgroundKt` {
    * These are the fallback values returned while live literals are off. The first lookup also
    * passes them to liveLiteral as the starting value of each State.
    */
-  private var backgroundArg7Value = 0
+  private var backgroundAbsoluteTonalElevationValue = 0
   private var backgroundTonalElevationValue = 0
   /**
    * Each State stays null until its getter first runs with live literals on. After that the cached
    * State is reused, so later changes to the plain value above are not seen.
    */
-  private var backgroundArg7State: State<Int>? = null
+  private var backgroundAbsoluteTonalElevationState: State<Int>? = null
   private var backgroundTonalElevationState: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-provides\$0\$vararg\$arg-0\$call-CompositionLocalProvider\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-DialogueBackground", offset = 1362)
   fun `Int$$$this$call_$get_dp$$arg_0$call_provides$0$vararg$arg_0$call_CompositionLocalProvider$fun_$anonymous$$arg_7$call_Surface$fun_DialogueBackground`(): Int {
     // With live literals off, no State is created and the plain value is returned directly.
     if (!isLiveLiteralsEnabled) {
-      return backgroundArg7Value
+      return backgroundAbsoluteTonalElevationValue
     }
-    var state = backgroundArg7State
+    var state = backgroundAbsoluteTonalElevationState
     if (state == null) {
       // The key must stay identical to the one in the annotation above, so that both refer to the
       // same literal.
       state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-provides\$0\$vararg\$arg-0\$call-CompositionLocalProvider\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-DialogueBackground",
-        backgroundArg7Value
+        backgroundAbsoluteTonalElevationValue
       )
-      backgroundArg7State = state
+      backgroundAbsoluteTonalElevationState = state
     }
     return state.value
   }

@@ -18,16 +18,16 @@ object `LiveLiterals$NavigationKt` {
    * Both Int literals start at 0 and both Boolean literals start at true. These values are
    * returned while live literals are off.
    */
-  private var navigationArg3Value = 0
-  private var navigationDefaultsValue = 0
+  private var navigationBarTonalElevationValue = 0
+  private var navigationDefaultsStabilityValue = 0
   private var navigationItemEnabledValue = true
   private var navigationItemAlwaysShowLabelValue = true
   /**
    * Each State stays null until its getter first runs with live literals on. It is then cached
    * here and reused for every later call.
    */
-  private var navigationArg3State: State<Int>? = null
-  private var navigationDefaultsState: State<Int>? = null
+  private var navigationBarTonalElevationState: State<Int>? = null
+  private var navigationDefaultsStabilityState: State<Int>? = null
   private var navigationItemEnabledState: State<Boolean>? = null
   private var navigationItemAlwaysShowLabelState: State<Boolean>? = null
 
@@ -70,15 +70,15 @@ object `LiveLiterals$NavigationKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-NavigationBar\$fun-DialogueNavigationBar", offset = 3149)
   fun `Int$$$this$call_$get_dp$$arg_3$call_NavigationBar$fun_DialogueNavigationBar`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return navigationArg3Value
+      return navigationBarTonalElevationValue
     }
-    var state = navigationArg3State
+    var state = navigationBarTonalElevationState
     if (state == null) {
       state = liveLiteral(
         "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-NavigationBar\$fun-DialogueNavigationBar",
-        navigationArg3Value
+        navigationBarTonalElevationValue
       )
-      navigationArg3State = state
+      navigationBarTonalElevationState = state
     }
     return state.value
   }
@@ -88,15 +88,15 @@ object `LiveLiterals$NavigationKt` {
     // Every getter follows this pattern: the plain value when live literals are off, and the
     // cached State otherwise.
     if (!isLiveLiteralsEnabled) {
-      return navigationDefaultsValue
+      return navigationDefaultsStabilityValue
     }
-    var state = navigationDefaultsState
+    var state = navigationDefaultsStabilityState
     if (state == null) {
       state = liveLiteral(
         "Int\$class-DialogueNavigationDefaults",
-        navigationDefaultsValue
+        navigationDefaultsStabilityValue
       )
-      navigationDefaultsState = state
+      navigationDefaultsStabilityState = state
     }
     return state.value
   }
